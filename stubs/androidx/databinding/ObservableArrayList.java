@@ -1,0 +1,82 @@
+/*
+ * Stand-in for the androidx data-binding runtime's ObservableArrayList (not served here): an
+ * ArrayList that tells its callbacks of each change.
+ */
+package androidx.databinding;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+public class ObservableArrayList<T> extends ArrayList<T> implements ObservableList<T> {
+  private final List<OnListChangedCallback> mCallbacks = new ArrayList<>();
+
+  @Override
+  public void addOnListChangedCallback(OnListChangedCallback<? extends ObservableList<T>> callback) {
+    mCallbacks.add(callback);
+  }
+
+  @Override
+  public void removeOnListChangedCallback(
+      OnListChangedCallback<? extends ObservableList<T>> callback) {
+    mCallbacks.remove(callback);
+  }
+
+  @Override
+  public boolean add(T object) {
+    super.add(object);
+    notifyInserted(size() - 1, 1);
+    return true;
+  }
+
+  @Override
+  public void add(int index, T object) {
+    super.add(index, object);
+    notifyInserted(index, 1);
+  }
+
+  @Override
+  public boolean addAll(Collection<? extends T> collection) {
+    int start = size();
+    boolean added = super.addAll(collection);
+    if (added) {
+      notifyInserted(start, size() - start);
+    }
+    return added;
+  }
+
+  @Override
+  public void clear() {
+    int count = size();
+    super.clear();
+    if (count != 0) {
+      for (OnListChangedCallback callback : new ArrayList<>(mCallbacks)) {
+        callback.onItemRangeRemoved(this, 0, count);
+      }
+    }
+  }
+
+  @Override
+  public T remove(int index) {
+    T removed = super.remove(index);
+    for (OnListChangedCallback callback : new ArrayList<>(mCallbacks)) {
+      callback.onItemRangeRemoved(this, index, 1);
+    }
+    return removed;
+  }
+
+  @Override
+  public T set(int index, T object) {
+    T old = super.set(index, object);
+    for (OnListChangedCallback callback : new ArrayList<>(mCallbacks)) {
+      callback.onItemRangeChanged(this, index, 1);
+    }
+    return old;
+  }
+
+  private void notifyInserted(int start, int count) {
+    for (OnListChangedCallback callback : new ArrayList<>(mCallbacks)) {
+      callback.onItemRangeInserted(this, start, count);
+    }
+  }
+}
