@@ -10,7 +10,7 @@ import com.quavatec.android.client.databinding.ActivityUserAuthAdminBinding;
 import com.quavatec.android.client.vm.UserAuthAdminViewModel;
 
 /**
- * The authorized-admin list, bound to a UserAuthAdminViewModel.
+ * The authorized-admin list, bound to a UserAuthAdminViewModel; loaded on start and on a pull.
  */
 public class UserAuthAdminActivity extends Activity {
 
@@ -18,6 +18,9 @@ public class UserAuthAdminActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ActivityUserAuthAdminBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_user_auth_admin);
-        binding.setViewModel(new UserAuthAdminViewModel());
+        UserAuthAdminViewModel viewModel = new UserAuthAdminViewModel();
+        binding.setViewModel(viewModel);
+        binding.srFresh.setOnRefreshListener(viewModel::load);
+        viewModel.load();
     }
 }

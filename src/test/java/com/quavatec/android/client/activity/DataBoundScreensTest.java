@@ -17,6 +17,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.hxd.rvmvvmlib.PagingRv;
+import com.quavatec.android.client.LockCloud;
 import com.quavatec.android.client.R;
 import com.quavatec.android.client.databinding.ActivityUserAuthAdminBinding;
 import com.quavatec.android.client.databinding.ActivityWiFiLockDetailBinding;
@@ -116,28 +117,32 @@ public class DataBoundScreensTest {
     }
 
     @Test
-    public void adminListFollowsItemsAndSpinnerFollowsLoading() {
-        Activity activity = start(UserAuthAdminActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), UserAuthAdminActivity.class));
-        ActivityUserAuthAdminBinding binding = binding(activity);
-        UserAuthAdminViewModel viewModel = binding.getViewModel();
-        viewModel.items.add(new AuthAdminObj("Ann", "ann@example.com"));
-        viewModel.items.add(new AuthAdminObj("Bob", "13800000000"));
-        viewModel.dataLoading.set(true);
-        shadowOf(Looper.getMainLooper()).idle();
-        PagingRv list = binding.rvContent;
-        assertEquals(2, list.getAdapter().getItemCount());
-        SwipeRefreshLayout refresh = binding.srFresh;
-        assertTrue(refresh.isRefreshing());
+    public void adminListFollowsItemsAndSpinnerFollowsLoading() throws Exception {
+        LockCloud cloud = new LockCloud("admin@example.com");
+        try {
+            Activity activity = start(UserAuthAdminActivity.class,
+                    new Intent(RuntimeEnvironment.getApplication(), UserAuthAdminActivity.class));
+            ActivityUserAuthAdminBinding binding = binding(activity);
+            UserAuthAdminViewModel viewModel = binding.getViewModel();
+            PagingRv list = binding.rvContent;
+            SwipeRefreshLayout refresh = binding.srFresh;
+            LockCloud.await(() -> list.getAdapter().getItemCount() == 2 && !refresh.isRefreshing());
 
-        viewModel.items.add(new AuthAdminObj("Cat", "cat@example.com"));
-        viewModel.dataLoading.set(false);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(3, list.getAdapter().getItemCount());
-        assertFalse(refresh.isRefreshing());
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 480, 800);
-        assertEquals("Cat\ncat@example.com", ((TextView) list.getChildAt(2)).getText().toString());
+            viewModel.items.add(new AuthAdminObj("Cat", "cat@example.com"));
+            viewModel.dataLoading.set(true);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(3, list.getAdapter().getItemCount());
+            assertTrue(refresh.isRefreshing());
+            viewModel.dataLoading.set(false);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertFalse(refresh.isRefreshing());
+            list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 480, 800);
+            assertEquals("Helper\nhelper@example.com", ((TextView) list.getChildAt(0)).getText().toString());
+            assertEquals("Cat\ncat@example.com", ((TextView) list.getChildAt(2)).getText().toString());
+        } finally {
+            cloud.server.stop();
+        }
     }
 }
