@@ -108,7 +108,7 @@ public class ApiClientTest {
         assertTrue(notify.getContent(), notify.getContent().startsWith("Hello Ann, you have received an eKey for Front door"));
         assertEquals(21, notify.getTemplateId());
         assertEquals("Welcome mail", notify.getTemplateName());
-        assertEquals("86", notify.getCountryCode());
+        assertEquals("+86", notify.getCountryCode());
 
         AtomicReference<ServerResult> result = new AtomicReference<>();
         NotifyUtil.sendKeyNotify(keyId, notify.getContent(), 21, result::set);
