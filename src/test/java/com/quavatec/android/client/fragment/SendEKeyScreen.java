@@ -3,15 +3,22 @@ package com.quavatec.android.client.fragment;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.DatePicker;
 import android.widget.PopupWindow;
+import android.widget.TimePicker;
 
 import androidx.databinding.DataBindingUtil;
 
 import com.quavatec.android.client.LockCloud;
+import com.quavatec.android.client.R;
+import com.quavatec.android.client.activity.CyclicKeyPeriodActivity;
 import com.quavatec.android.client.activity.SendEKeyActivity;
 import com.quavatec.android.client.databinding.FragmentSendEkeyBinding;
 import com.quavatec.android.client.model.LockVersion;
@@ -85,7 +92,53 @@ final class SendEKeyScreen {
         return type.cast(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow());
     }
 
-    Intent nextStarted() {
+    Intent awaitStarted() throws InterruptedException {
+        LockCloud.await(() -> shadowOf((Activity) activity).peekNextStartedActivity() != null);
         return shadowOf((Activity) activity).getNextStartedActivity();
+    }
+
+    String string(int resId) {
+        return activity.getString(resId);
+    }
+
+    static void click(AlertDialog dialog, int button) {
+        dialog.getButton(button).performClick();
+        idle();
+    }
+
+    static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Chooses 2030.01.02 to 2030.01.09, Monday and Wednesday, 09:00 to 18:00 on the cyclic screen. */
+    void chooseCycle() {
+        binding.rlCyclicRank.performClick();
+        Intent request = shadowOf((Activity) activity).getNextStartedActivityForResult().intent;
+        CyclicKeyPeriodActivity cyclic = Robolectric.buildActivity(CyclicKeyPeriodActivity.class, request).setup().get();
+        ((DatePicker) cyclic.findViewById(R.id.dp_start_day)).updateDate(2030, 0, 2);
+        ((DatePicker) cyclic.findViewById(R.id.dp_end_day)).updateDate(2030, 0, 9);
+        TimePicker start = cyclic.findViewById(R.id.tp_start_time);
+        start.setHour(9);
+        start.setMinute(0);
+        TimePicker end = cyclic.findViewById(R.id.tp_end_time);
+        end.setHour(18);
+        end.setMinute(0);
+        ViewGroup weekdays = cyclic.findViewById(R.id.ll_weekdays);
+        ((CheckBox) weekdays.getChildAt(0)).setChecked(true);
+        ((CheckBox) weekdays.getChildAt(2)).setChecked(true);
+        cyclic.findViewById(R.id.btn_done).performClick();
+        shadowOf((Activity) activity).receiveResult(request, Activity.RESULT_OK, shadowOf(cyclic).getResultIntent());
+        idle();
     }
 }
