@@ -1,6 +1,6 @@
 /*
  * Stand-in for the androidx data-binding runtime's ObservableArrayList (not served here): an
- * ArrayList that tells its callbacks of each change.
+ * ArrayList that tells its callbacks of the changes the app makes: add, addAll and clear.
  */
 package androidx.databinding;
 
@@ -30,12 +30,6 @@ public class ObservableArrayList<T> extends ArrayList<T> implements ObservableLi
   }
 
   @Override
-  public void add(int index, T object) {
-    super.add(index, object);
-    notifyInserted(index, 1);
-  }
-
-  @Override
   public boolean addAll(Collection<? extends T> collection) {
     int start = size();
     boolean added = super.addAll(collection);
@@ -54,24 +48,6 @@ public class ObservableArrayList<T> extends ArrayList<T> implements ObservableLi
         callback.onItemRangeRemoved(this, 0, count);
       }
     }
-  }
-
-  @Override
-  public T remove(int index) {
-    T removed = super.remove(index);
-    for (OnListChangedCallback callback : new ArrayList<>(mCallbacks)) {
-      callback.onItemRangeRemoved(this, index, 1);
-    }
-    return removed;
-  }
-
-  @Override
-  public T set(int index, T object) {
-    T old = super.set(index, object);
-    for (OnListChangedCallback callback : new ArrayList<>(mCallbacks)) {
-      callback.onItemRangeChanged(this, index, 1);
-    }
-    return old;
   }
 
   private void notifyInserted(int start, int count) {

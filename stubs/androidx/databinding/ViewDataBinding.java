@@ -52,10 +52,6 @@ public abstract class ViewDataBinding extends BaseObservable {
     mLifecycleOwner = lifecycleOwner;
   }
 
-  public LifecycleOwner getLifecycleOwner() {
-    return mLifecycleOwner;
-  }
-
   /** Schedules executePendingBindings on the main thread; an included binding asks its parent. */
   protected void requestRebind() {
     if (mContainingBinding != null) {

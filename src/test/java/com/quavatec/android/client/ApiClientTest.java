@@ -28,25 +28,15 @@ import okhttp3.Request;
 import okhttp3.Response;
 
 import org.json.JSONObject;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class ApiClientTest {
-    private LockCloud cloud;
-
-    @Before
-    public void setUp() throws Exception {
-        cloud = new LockCloud("admin@example.com");
-    }
-
-    @After
-    public void tearDown() {
-        cloud.server.stop();
-    }
+    @Rule
+    public final LockCloud cloud = new LockCloud();
 
     private static <T> T await(AtomicReference<T> answer) throws InterruptedException {
         LockCloud.await(() -> answer.get() != null);

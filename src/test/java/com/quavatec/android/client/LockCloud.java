@@ -11,16 +11,25 @@ import java.util.function.BooleanSupplier;
 
 import lockcloud.LockCloudServer;
 
-/**
- * Starts the lock cloud stand-in on a free loopback port, points the app at it and signs in.
- */
-public final class LockCloud {
-    public final LockCloudServer server;
+import org.junit.rules.ExternalResource;
 
-    public LockCloud(String signedInAccount) throws Exception {
+/**
+ * A test rule: starts the lock cloud stand-in on a free loopback port, points the app at it and
+ * signs in as the lock admin; stops it after the test.
+ */
+public final class LockCloud extends ExternalResource {
+    public LockCloudServer server;
+
+    @Override
+    protected void before() throws Exception {
         server = new LockCloudServer(Paths.get("stubs/lockcloud/seed.txt")).start(0);
         SPUtils.put("server_url", "http://127.0.0.1:" + server.getPort());
-        signIn(signedInAccount);
+        signIn("admin@example.com");
+    }
+
+    @Override
+    protected void after() {
+        server.stop();
     }
 
     public void signIn(String account) {

@@ -15,7 +15,7 @@ import com.quavatec.android.client.R;
 /**
  * Exposes the static-IP inputs of layout_network_configuration: IP, subnet mask and gateway.
  */
-public abstract class LayoutNetworkConfigurationBinding extends ViewDataBinding {
+public abstract class LayoutNetworkConfigurationBinding extends LayoutRootBinding {
   @NonNull
   public final EditText etGateway;
 
@@ -26,8 +26,8 @@ public abstract class LayoutNetworkConfigurationBinding extends ViewDataBinding 
   public final EditText etSubnetMask;
 
   protected LayoutNetworkConfigurationBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, EditText etGateway, EditText etIp, EditText etSubnetMask) {
-    super(_bindingComponent, _root, _localFieldCount);
+      EditText etGateway, EditText etIp, EditText etSubnetMask) {
+    super(_bindingComponent, _root);
     this.etGateway = etGateway;
     this.etIp = etIp;
     this.etSubnetMask = etSubnetMask;

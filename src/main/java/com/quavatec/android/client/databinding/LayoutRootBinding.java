@@ -3,16 +3,15 @@ package com.quavatec.android.client.databinding;
 import android.view.View;
 
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * The binding of a layout that the app knows only by name: its root view, and no variables or
- * bound views.
+ * A binding without variables: nothing to bind. The layouts that the app knows only by name have
+ * just their root view.
  */
 public abstract class LayoutRootBinding extends ViewDataBinding {
 
-    protected LayoutRootBinding(@Nullable DataBindingComponent bindingComponent, View root) {
+    protected LayoutRootBinding(@Nullable Object bindingComponent, View root) {
         super(bindingComponent, root, 0);
         root.setTag(null);
         setRootTag(root);

@@ -16,7 +16,7 @@ import com.quavatec.android.client.R;
 /**
  * Exposes the views of layout_send_passcode_success, the page shown after a successful send.
  */
-public abstract class LayoutSendPasscodeSuccessBinding extends ViewDataBinding {
+public abstract class LayoutSendPasscodeSuccessBinding extends LayoutRootBinding {
   @NonNull
   public final TextView finish;
 
@@ -30,9 +30,9 @@ public abstract class LayoutSendPasscodeSuccessBinding extends ViewDataBinding {
   public final TextView tvWechatNotify;
 
   protected LayoutSendPasscodeSuccessBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, TextView finish, LinearLayout llSuccess, TextView tvTextNotify,
+      TextView finish, LinearLayout llSuccess, TextView tvTextNotify,
       TextView tvWechatNotify) {
-    super(_bindingComponent, _root, _localFieldCount);
+    super(_bindingComponent, _root);
     this.finish = finish;
     this.llSuccess = llSuccess;
     this.tvTextNotify = tvTextNotify;

@@ -26,6 +26,7 @@ import com.quavatec.android.client.model.AuthAdminObj;
 import com.quavatec.android.client.model.WifiLockObj;
 import com.quavatec.android.client.vm.UserAuthAdminViewModel;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,6 +35,8 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class DataBoundScreensTest {
+    @Rule
+    public final LockCloud cloud = new LockCloud();
 
     private static <T extends Activity> T start(Class<T> type, Intent intent) {
         T activity = Robolectric.buildActivity(type, intent).setup().get();
@@ -118,31 +121,26 @@ public class DataBoundScreensTest {
 
     @Test
     public void adminListFollowsItemsAndSpinnerFollowsLoading() throws Exception {
-        LockCloud cloud = new LockCloud("admin@example.com");
-        try {
-            Activity activity = start(UserAuthAdminActivity.class,
-                    new Intent(RuntimeEnvironment.getApplication(), UserAuthAdminActivity.class));
-            ActivityUserAuthAdminBinding binding = binding(activity);
-            UserAuthAdminViewModel viewModel = binding.getViewModel();
-            PagingRv list = binding.rvContent;
-            SwipeRefreshLayout refresh = binding.srFresh;
-            LockCloud.await(() -> list.getAdapter().getItemCount() == 2 && !refresh.isRefreshing());
+        Activity activity = start(UserAuthAdminActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), UserAuthAdminActivity.class));
+        ActivityUserAuthAdminBinding binding = binding(activity);
+        UserAuthAdminViewModel viewModel = binding.getViewModel();
+        PagingRv list = binding.rvContent;
+        SwipeRefreshLayout refresh = binding.srFresh;
+        LockCloud.await(() -> list.getAdapter().getItemCount() == 2 && !refresh.isRefreshing());
 
-            viewModel.items.add(new AuthAdminObj("Cat", "cat@example.com"));
-            viewModel.dataLoading.set(true);
-            shadowOf(Looper.getMainLooper()).idle();
-            assertEquals(3, list.getAdapter().getItemCount());
-            assertTrue(refresh.isRefreshing());
-            viewModel.dataLoading.set(false);
-            shadowOf(Looper.getMainLooper()).idle();
-            assertFalse(refresh.isRefreshing());
-            list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-            list.layout(0, 0, 480, 800);
-            assertEquals("Helper\nhelper@example.com", ((TextView) list.getChildAt(0)).getText().toString());
-            assertEquals("Cat\ncat@example.com", ((TextView) list.getChildAt(2)).getText().toString());
-        } finally {
-            cloud.server.stop();
-        }
+        viewModel.items.add(new AuthAdminObj("Cat", "cat@example.com"));
+        viewModel.dataLoading.set(true);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(3, list.getAdapter().getItemCount());
+        assertTrue(refresh.isRefreshing());
+        viewModel.dataLoading.set(false);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(refresh.isRefreshing());
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 800);
+        assertEquals("Helper\nhelper@example.com", ((TextView) list.getChildAt(0)).getText().toString());
+        assertEquals("Cat\ncat@example.com", ((TextView) list.getChildAt(2)).getText().toString());
     }
 }

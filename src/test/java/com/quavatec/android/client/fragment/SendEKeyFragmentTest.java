@@ -49,8 +49,7 @@ import com.quavatec.android.client.widgets.dialog.SendDialog;
 import com.quavatec.android.client.widgets.dialog.SingleButtonAlertDialog;
 import com.quavatec.android.client.widgets.wheel.WheelView;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -60,17 +59,8 @@ import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class SendEKeyFragmentTest {
-    private LockCloud cloud;
-
-    @Before
-    public void setUp() throws Exception {
-        cloud = new LockCloud("admin@example.com");
-    }
-
-    @After
-    public void tearDown() {
-        cloud.server.stop();
-    }
+    @Rule
+    public final LockCloud cloud = new LockCloud();
 
     @Test
     public void formFollowsTheType() {
