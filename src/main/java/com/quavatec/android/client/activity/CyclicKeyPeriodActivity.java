@@ -59,10 +59,8 @@ public class CyclicKeyPeriodActivity extends Activity {
     }
 
     private void done() {
-        DatePicker startDay = findViewById(R.id.dp_start_day);
-        DatePicker endDay = findViewById(R.id.dp_end_day);
-        TimePicker startTime = findViewById(R.id.tp_start_time);
-        TimePicker endTime = findViewById(R.id.tp_end_time);
+        long start = time(findViewById(R.id.dp_start_day), findViewById(R.id.tp_start_time));
+        long end = time(findViewById(R.id.dp_end_day), findViewById(R.id.tp_end_time));
         JSONArray days = new JSONArray();
         for (int i = 0; i < weekdays.length; i++) {
             if (weekdays[i].isChecked()) {
@@ -70,11 +68,12 @@ public class CyclicKeyPeriodActivity extends Activity {
             }
         }
         key.setKeyType(4);
-        key.setStartDay(time(startDay, startTime));
-        key.setEndDay(time(endDay, endTime));
+        // The days carry the daily times too, so one value serves as day and as time.
+        key.setStartDay(start);
+        key.setEndDay(end);
         key.setWeekDays(days.toString());
-        key.setTempStartTime(time(startDay, startTime));
-        key.setTempEndTime(time(endDay, endTime));
+        key.setTempStartTime(start);
+        key.setTempEndTime(end);
         Intent result = new Intent();
         result.putExtra(VirtualKey.class.getName(), key);
         setResult(RESULT_OK, result);

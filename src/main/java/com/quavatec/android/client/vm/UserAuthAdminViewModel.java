@@ -9,6 +9,7 @@ import com.quavatec.android.client.netapiUtil.ResultCallback;
 import com.quavatec.android.client.network.ScienerApi;
 
 import org.json.JSONArray;
+import org.json.JSONObject;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,7 +28,8 @@ public class UserAuthAdminViewModel {
             List<AuthAdminObj> admins = new ArrayList<>();
             JSONArray list = json.optJSONArray("list");
             for (int i = 0; list != null && i < list.length(); i++) {
-                admins.add(new AuthAdminObj(list.optJSONObject(i).optString("name"), list.optJSONObject(i).optString("account")));
+                JSONObject admin = list.optJSONObject(i);
+                admins.add(new AuthAdminObj(admin.optString("name"), admin.optString("account")));
             }
             return admins;
         }, admins -> {
