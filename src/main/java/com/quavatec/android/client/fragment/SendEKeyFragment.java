@@ -219,10 +219,10 @@ public class SendEKeyFragment extends BaseFragment implements TextWatcher {
     private void doWithAccount() {//账号的处理,号码带上加号的处理
         if (cityAreaCode != null) {
             String account = binding.receiverName.getText().toString().trim();
-            if (account.startsWith("+")) {
-                // Removes as many leading characters as the selected code has. With a 3-character
-                // code, "+86123" becomes "123". setText also fires afterTextChanged, which re-runs
-                // buttonEnable.
+            if (account.startsWith("+") && account.startsWith(cityAreaCode.getCode())) {
+                // Removes the selected code when the account starts with it, so "+86123" becomes
+                // "123"; a number with another country's code is kept whole. setText also fires
+                // afterTextChanged, which re-runs buttonEnable.
                 String number = account.substring(cityAreaCode.getCode().length());
                 binding.receiverName.setText(number);
             }
@@ -1256,8 +1256,9 @@ public class SendEKeyFragment extends BaseFragment implements TextWatcher {
             DialogUtils.dismissDialog();
             start_activity(FaceAuthSettingActivity.class);
             // Leaving to buy clears the face-auth box. That does not fire its click listener, so
-            // no new check starts.
+            // no new check starts; buttonEnable re-runs because the ID rule no longer applies.
             binding.cbFaceAuth.setChecked(false);
+            buttonEnable();
         });
         DialogUtils.setLeftBtnClickListener(() -> {
             // The dialog appears only while the box is checked, so toggling here unchecks it.
@@ -1275,6 +1276,7 @@ public class SendEKeyFragment extends BaseFragment implements TextWatcher {
             // Reverts the checked box after the notice, the same as the purchase dialog's left
             // button.
             binding.cbFaceAuth.setChecked(!binding.cbFaceAuth.isChecked());
+            buttonEnable();
         });
     }
 

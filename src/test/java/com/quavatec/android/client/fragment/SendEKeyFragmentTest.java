@@ -55,6 +55,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
@@ -196,14 +197,25 @@ public class SendEKeyFragmentTest {
         MultiButtonDialog select = SendEKeyScreen.awaitDialog(MultiButtonDialog.class);
         assertTrue(select != send);
         SendEKeyScreen.click(select, AlertDialog.BUTTON_POSITIVE);
-        Activity selectCity = Robolectric.buildActivity(SelectCity.class, phone.awaitStarted()).setup().get();
-        ListView countries = SendEKeyScreen.find(selectCity.findViewById(android.R.id.content), ListView.class);
-        countries.performItemClick(null, 0, 0);
-        phone.controller.newIntent(shadowOf(selectCity).getNextStartedActivity());
+        chooseCountry(phone, 0);
         assertEquals(View.VISIBLE, phone.binding.rlCity.getVisibility());
         assertEquals("China +86", phone.binding.city.getText().toString());
         phone.binding.sendekeySubmit.performClick();
         phone.awaitSuccessPage();
+
+        SendEKeyScreen foreign = new SendEKeyScreen(adminKey(DOOR_LOCK), DOOR_LOCK, 1, false);
+        foreign.send("+447700900123");
+        LockCloud.await(() -> ShadowDialog.getLatestDialog() != select);
+        SendEKeyScreen.click(SendEKeyScreen.awaitDialog(MultiButtonDialog.class), AlertDialog.BUTTON_POSITIVE);
+        chooseCountry(foreign, 1);
+        assertEquals("+447700900123", foreign.binding.receiverName.getText().toString());
+    }
+
+    private static void chooseCountry(SendEKeyScreen screen, int position) throws InterruptedException {
+        Activity selectCity = Robolectric.buildActivity(SelectCity.class, screen.awaitStarted()).setup().get();
+        ListView countries = SendEKeyScreen.find(selectCity.findViewById(android.R.id.content), ListView.class);
+        countries.performItemClick(null, position, position);
+        screen.controller.newIntent(shadowOf(selectCity).getNextStartedActivity());
     }
 
     @Test
@@ -319,9 +331,11 @@ public class SendEKeyFragmentTest {
         VirtualKey garage = adminKey(DOOR_LOCK);
         garage.setLockId(1002);
         SendEKeyScreen purchase = new SendEKeyScreen(garage, DOOR_LOCK, 1, false);
+        purchase.binding.receiverName.setText("ann@example.com");
         purchase.binding.cbFaceAuth.performClick();
         SendEKeyScreen.click(SendEKeyScreen.awaitDialog(MultiButtonDialog.class), AlertDialog.BUTTON_POSITIVE);
         Intent faceScreen = purchase.awaitStarted();
+        assertTrue(purchase.binding.sendekeySubmit.isEnabled());
         assertEquals(FaceAuthSettingActivity.class.getName(), faceScreen.getComponent().getClassName());
         assertFalse(purchase.binding.cbFaceAuth.isChecked());
         shadowOf((Activity) purchase.activity).receiveResult(faceScreen, Activity.RESULT_OK,
@@ -332,11 +346,13 @@ public class SendEKeyFragmentTest {
         garage.setAdmin(false);
         garage.setAuthAdmin(true);
         SendEKeyScreen contactAdmin = new SendEKeyScreen(garage, DOOR_LOCK, 1, false);
+        contactAdmin.binding.receiverName.setText("ann@example.com");
         contactAdmin.binding.cbFaceAuth.performClick();
         SingleButtonAlertDialog notice = SendEKeyScreen.awaitDialog(SingleButtonAlertDialog.class);
         SendEKeyScreen.click(notice, AlertDialog.BUTTON_POSITIVE);
         assertFalse(contactAdmin.binding.cbFaceAuth.isChecked());
         assertEquals(View.GONE, contactAdmin.binding.llId.getVisibility());
+        assertTrue(contactAdmin.binding.sendekeySubmit.isEnabled());
     }
 
     @Test
