@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.hxd.rvmvvmlib.DataBindingCustomAdapter;
+import com.quavatec.android.client.BR;
 import com.quavatec.android.client.R;
 import com.quavatec.android.client.model.AuthAdminObj;
 
@@ -77,7 +78,7 @@ public class ActivityUserAuthAdminBindingImpl extends ActivityUserAuthAdminBindi
         boolean variableSet = true;
         // The same id is passed to notifyPropertyChanged in setViewModel. Any other id returns
         // false and leaves the binding untouched.
-        if (69 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.quavatec.android.client.vm.UserAuthAdminViewModel) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class ActivityUserAuthAdminBindingImpl extends ActivityUserAuthAdminBindi
             // refresh listener.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(69);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -109,8 +110,8 @@ public class ActivityUserAuthAdminBindingImpl extends ActivityUserAuthAdminBindi
         return false;
     }
     private boolean onChangeViewModelDataLoading(androidx.databinding.ObservableBoolean ViewModelDataLoading, int fieldId) {
-        // Only field id 0 marks this dirty. Other ids return false and schedule no rebind.
-        if (fieldId == 0) {
+        // Only BR._all marks this dirty. Other ids return false and schedule no rebind.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -119,7 +120,7 @@ public class ActivityUserAuthAdminBindingImpl extends ActivityUserAuthAdminBindi
         return false;
     }
     private boolean onChangeViewModelItems(androidx.databinding.ObservableList<AuthAdminObj> ViewModelItems, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.quavatec.android.client.BR;
 import com.quavatec.android.client.R;
 
 /**
@@ -110,7 +111,7 @@ public class ActivityWiFiLockDetailBindingImpl extends ActivityWiFiLockDetailBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Matches the id notified in setDetail. Other ids return false.
-        if (20 == variableId) {
+        if (BR.detail == variableId) {
             setDetail((com.quavatec.android.client.model.WifiLockObj) variable);
         }
         else {
@@ -125,7 +126,7 @@ public class ActivityWiFiLockDetailBindingImpl extends ActivityWiFiLockDetailBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.detail);
         super.requestRebind();
     }
 
@@ -144,14 +145,14 @@ public class ActivityWiFiLockDetailBindingImpl extends ActivityWiFiLockDetailBin
         }
         java.lang.String detailPowerSavingModeStatusText = null;
         java.lang.String detailSubnetMask = null;
-        int detailUseStaticIpVFalseVisible = 0;
+        int llStaticIpVisibility = 0;
         java.lang.String detailIp = null;
         java.lang.String detailWifiMac = null;
         java.lang.String detailOnlineStatusText = null;
         java.lang.String detailDefaultGateway = null;
         java.lang.String detailNetworkName = null;
         com.quavatec.android.client.model.WifiLockObj detail = mDetail;
-        int detailUseStaticIpVTrueGone = 0;
+        int tvUseStaticIpVisibility = 0;
         boolean detailHaveStaticIP = false;
 
         // 0x3 is detail (0x1) or a full invalidate (0x2); no other flag can be dirty.
@@ -193,21 +194,21 @@ public class ActivityWiFiLockDetailBindingImpl extends ActivityWiFiLockDetailBin
 
 
             // read detail.haveStaticIP() ? View.VISIBLE : View.GONE
-            detailUseStaticIpVFalseVisible = ((detailHaveStaticIP) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+            llStaticIpVisibility = ((detailHaveStaticIP) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             // read !detail.haveStaticIP() ? View.VISIBLE : View.GONE
-            detailUseStaticIpVTrueGone = ((detailHaveStaticIP) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+            tvUseStaticIpVisibility = ((detailHaveStaticIP) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
             // Every view is written on each pass, because a single flag covers the whole detail.
-            this.llStaticIp.setVisibility(detailUseStaticIpVFalseVisible);
+            this.llStaticIp.setVisibility(llStaticIpVisibility);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, detailWifiMac);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, detailOnlineStatusText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, detailIp);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, detailSubnetMask);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, detailDefaultGateway);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSaverMode, detailPowerSavingModeStatusText);
-            this.tvUseStaticIp.setVisibility(detailUseStaticIpVTrueGone);
+            this.tvUseStaticIp.setVisibility(tvUseStaticIpVisibility);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvWifiName, detailNetworkName);
         }
     }

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.quavatec.android.client.BR;
 import com.quavatec.android.client.R;
 
 public class ActivityWifiLockConfigureNetBindingImpl extends ActivityWifiLockConfigureNetBinding {
@@ -92,7 +93,7 @@ public class ActivityWifiLockConfigureNetBindingImpl extends ActivityWifiLockCon
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (66 == variableId) {
+        if (BR.useStaticIp == variableId) {
             setUseStaticIp((java.lang.Boolean) variable);
         }
         else {
@@ -108,7 +109,7 @@ public class ActivityWifiLockConfigureNetBindingImpl extends ActivityWifiLockCon
             // 0x2 lies inside the 0x6 mask, so the visibility and text are recomputed.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(BR.useStaticIp);
         super.requestRebind();
     }
 
@@ -128,7 +129,7 @@ public class ActivityWifiLockConfigureNetBindingImpl extends ActivityWifiLockCon
         return false;
     }
     private boolean onChangeLayoutNetworkConfiguration(com.quavatec.android.client.databinding.LayoutNetworkConfigurationBinding LayoutNetworkConfiguration, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // 0x1 is outside 0x6, so a child change rebinds only the child, through
                     // executeBindingsOn.
@@ -147,8 +148,8 @@ public class ActivityWifiLockConfigureNetBindingImpl extends ActivityWifiLockCon
             mDirtyFlags = 0;
         }
         java.lang.Boolean useStaticIp = mUseStaticIp;
-        java.lang.String tvStaticIpAndroidStringMessageActivityWifiLockConfigureNetTvStaticIpAndroidStringDoNotUseStaticIpJavaLangStringAndroidStringUseStaticIp = null;
-        int useStaticIpVConfigureVisibilityVISIBLEVGONE = 0;
+        java.lang.String tvStaticIpText = null;
+        int layoutNetworkConfigurationVisibility = 0;
 
         // 0x6 is useStaticIp (0x2) or a full invalidate (0x4).
         if ((dirtyFlags & 0x6L) != 0) {
@@ -156,11 +157,11 @@ public class ActivityWifiLockConfigureNetBindingImpl extends ActivityWifiLockCon
 
 
                 // read useStaticIp
-                boolean androidDatabindingLibraryDatabindingViewDataBindingSafeUnboxUseStaticIp = false;
+                boolean useStaticIpValue = false;
                 // read androidx.databinding.ViewDataBinding.safeUnbox(useStaticIp)
-                androidDatabindingLibraryDatabindingViewDataBindingSafeUnboxUseStaticIp = androidx.databinding.ViewDataBinding.safeUnbox(useStaticIp);
+                useStaticIpValue = androidx.databinding.ViewDataBinding.safeUnbox(useStaticIp);
             if((dirtyFlags & 0x6L) != 0) {
-                if(androidDatabindingLibraryDatabindingViewDataBindingSafeUnboxUseStaticIp) {
+                if(useStaticIpValue) {
                         dirtyFlags |= 0x10L;
                         dirtyFlags |= 0x40L;
                 }
@@ -172,14 +173,14 @@ public class ActivityWifiLockConfigureNetBindingImpl extends ActivityWifiLockCon
 
 
             // read androidx.databinding.ViewDataBinding.safeUnbox(useStaticIp) ? View.VISIBLE:View.GONE
-            useStaticIpVConfigureVisibilityVISIBLEVGONE = ((androidDatabindingLibraryDatabindingViewDataBindingSafeUnboxUseStaticIp) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+            layoutNetworkConfigurationVisibility = ((useStaticIpValue) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             // read androidx.databinding.ViewDataBinding.safeUnbox(useStaticIp) ? @string/do_not_use_static_ip:@string/use_static_ip
-            tvStaticIpAndroidStringMessageActivityWifiLockConfigureNetTvStaticIpAndroidStringDoNotUseStaticIpJavaLangStringAndroidStringUseStaticIp = ((androidDatabindingLibraryDatabindingViewDataBindingSafeUnboxUseStaticIp) ? (tvStaticIp.getResources().getString(R.string.do_not_use_static_ip)) : (tvStaticIp.getResources().getString(R.string.use_static_ip)));
+            tvStaticIpText = ((useStaticIpValue) ? (tvStaticIp.getResources().getString(R.string.do_not_use_static_ip)) : (tvStaticIp.getResources().getString(R.string.use_static_ip)));
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            this.layoutNetworkConfiguration.getRoot().setVisibility(useStaticIpVConfigureVisibilityVISIBLEVGONE);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStaticIp, tvStaticIpAndroidStringMessageActivityWifiLockConfigureNetTvStaticIpAndroidStringDoNotUseStaticIpJavaLangStringAndroidStringUseStaticIp);
+            this.layoutNetworkConfiguration.getRoot().setVisibility(layoutNetworkConfigurationVisibility);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStaticIp, tvStaticIpText);
         }
         // Runs on every pass whatever flags were set, so the child's pending bindings are flushed
         // here.

@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.quavatec.android.client.BR;
 import com.quavatec.android.client.R;
 
 /**
@@ -133,10 +134,10 @@ public class FragmentSendEkeyBindingImpl extends FragmentSendEkeyBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (35 == variableId) {
+        if (BR.isPermanent == variableId) {
             setIsPermanent((java.lang.Boolean) variable);
         }
-        else if (37 == variableId) {
+        else if (BR.isSupportRemoteUnlock == variableId) {
             setIsSupportRemoteUnlock((java.lang.Boolean) variable);
         }
         else {
@@ -148,7 +149,7 @@ public class FragmentSendEkeyBindingImpl extends FragmentSendEkeyBinding {
     @Override
     public void setIsPermanent(@Nullable java.lang.Boolean IsPermanent) {
         this.mIsPermanent = IsPermanent;
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.isPermanent);
     }
 
     @Override
@@ -157,7 +158,7 @@ public class FragmentSendEkeyBindingImpl extends FragmentSendEkeyBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.isSupportRemoteUnlock);
         super.requestRebind();
     }
 
