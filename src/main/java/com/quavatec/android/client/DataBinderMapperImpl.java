@@ -1463,7 +1463,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     switch(localizedLayoutId) {
       // Ids follow the alphabetical order of the layout names. That is why act_bind_mobile holds
       // id 1: "act_" sorts ahead of every "activity_" name.
-      case  1: {
+      case  LAYOUT_ACTBINDMOBILE: {
         // The literal sits on the left of equals, so a null tag gives false instead of a
         // NullPointerException. A null or mismatched tag then reaches the throw below, and the
         // message shows "Received: null" or the tag that arrived. The trailing "_0" is part of the
@@ -1478,115 +1478,115 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // 1 ends up here.
         throw new IllegalArgumentException("The tag for act_bind_mobile is invalid. Received: " + tag);
       }
-      case  2: {
+      case  LAYOUT_ACTIVITYABOUTUS: {
         if ("layout/activity_aboutus_0".equals(tag)) {
           return new ActivityAboutusBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_aboutus is invalid. Received: " + tag);
       }
-      case  3: {
+      case  LAYOUT_ACTIVITYACCESSORYBATTERY: {
         if ("layout/activity_accessory_battery_0".equals(tag)) {
           return new ActivityAccessoryBatteryBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_accessory_battery is invalid. Received: " + tag);
       }
-      case  4: {
+      case  LAYOUT_ACTIVITYADDDOORSENSORGUIDE: {
         if ("layout/activity_add_door_sensor_guide_0".equals(tag)) {
           return new ActivityAddDoorSensorGuideBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_add_door_sensor_guide is invalid. Received: " + tag);
       }
-      case  5: {
+      case  LAYOUT_ACTIVITYADDDOORSENSORSUCCESS: {
         if ("layout/activity_add_door_sensor_success_0".equals(tag)) {
           return new ActivityAddDoorSensorSuccessBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_add_door_sensor_success is invalid. Received: " + tag);
       }
-      case  6: {
+      case  LAYOUT_ACTIVITYADDFACEGUIDE: {
         if ("layout/activity_add_face_guide_0".equals(tag)) {
           return new ActivityAddFaceGuideBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_add_face_guide is invalid. Received: " + tag);
       }
-      case  7: {
+      case  LAYOUT_ACTIVITYADDFACESUCCESS: {
         if ("layout/activity_add_face_success_0".equals(tag)) {
           return new ActivityAddFaceSuccessBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_add_face_success is invalid. Received: " + tag);
       }
-      case  8: {
+      case  LAYOUT_ACTIVITYADDFACETYPEPAGE: {
         if ("layout/activity_add_face_type_page_0".equals(tag)) {
           return new ActivityAddFaceTypePageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_add_face_type_page is invalid. Received: " + tag);
       }
-      case  9: {
+      case  LAYOUT_ACTIVITYADDFAILED: {
         if ("layout/activity_add_failed_0".equals(tag)) {
           return new ActivityAddFailedBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_add_failed is invalid. Received: " + tag);
       }
-      case  10: {
+      case  LAYOUT_ACTIVITYADDFINGERPRINT: {
         if ("layout/activity_add_finger_print_0".equals(tag)) {
           return new ActivityAddFingerPrintBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_add_finger_print is invalid. Received: " + tag);
       }
-      case  11: {
+      case  LAYOUT_ACTIVITYADDFR: {
         if ("layout/activity_add_fr_0".equals(tag)) {
           return new ActivityAddFrBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_add_fr is invalid. Received: " + tag);
       }
-      case  12: {
+      case  LAYOUT_ACTIVITYADDHOLIDAY: {
         if ("layout/activity_add_holiday_0".equals(tag)) {
           return new ActivityAddHolidayBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_add_holiday is invalid. Received: " + tag);
       }
-      case  13: {
+      case  LAYOUT_ACTIVITYADDIC: {
         if ("layout/activity_add_ic_0".equals(tag)) {
           return new ActivityAddIcBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_add_ic is invalid. Received: " + tag);
       }
-      case  14: {
+      case  LAYOUT_ACTIVITYADDICCARDORFINGERPRINT: {
         if ("layout/activity_add_iccard_or_finger_print_0".equals(tag)) {
           return new ActivityAddIccardOrFingerPrintBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_add_iccard_or_finger_print is invalid. Received: " + tag);
       }
-      case  15: {
+      case  LAYOUT_ACTIVITYADDKEYFOB: {
         if ("layout/activity_add_key_fob_0".equals(tag)) {
           return new ActivityAddKeyFobBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_add_key_fob is invalid. Received: " + tag);
       }
-      case  16: {
+      case  LAYOUT_ACTIVITYADDKEYPADSUCCESSANDNAME: {
         if ("layout/activity_add_keypad_success_and_name_0".equals(tag)) {
           return new ActivityAddKeypadSuccessAndNameBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_add_keypad_success_and_name is invalid. Received: " + tag);
       }
-      case  17: {
+      case  LAYOUT_ACTIVITYADDLOCK: {
         if ("layout/activity_add_lock_0".equals(tag)) {
           return new ActivityAddLockBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_add_lock is invalid. Received: " + tag);
       }
-      case  18: {
+      case  LAYOUT_ACTIVITYADDLOCKGUIDE: {
         if ("layout/activity_add_lock_guide_0".equals(tag)) {
           return new ActivityAddLockGuideBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_add_lock_guide is invalid. Received: " + tag);
       }
-      case  19: {
+      case  LAYOUT_ACTIVITYADDLOCKINSTRUCTION: {
         if ("layout/activity_add_lock_instruction_0".equals(tag)) {
           return new ActivityAddLockInstructionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_add_lock_instruction is invalid. Received: " + tag);
       }
-      case  20: {
+      case  LAYOUT_ACTIVITYADDQRCODE: {
         // Each capital letter in the class name becomes its own underscore-separated segment of
         // the tag. AddQRCode matches add_q_r_code, not add_qr_code, so a tag spelled the second
         // way would be rejected.
@@ -1595,31 +1595,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_add_q_r_code is invalid. Received: " + tag);
       }
-      case  21: {
+      case  LAYOUT_ACTIVITYADDSTAFF: {
         if ("layout/activity_add_staff_0".equals(tag)) {
           return new ActivityAddStaffBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_add_staff is invalid. Received: " + tag);
       }
-      case  22: {
+      case  LAYOUT_ACTIVITYADDSUCCESS: {
         if ("layout/activity_add_success_0".equals(tag)) {
           return new ActivityAddSuccessBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_add_success is invalid. Received: " + tag);
       }
-      case  23: {
+      case  LAYOUT_ACTIVITYADDWIRELESSKEYFOBGUIDE: {
         if ("layout/activity_add_wireless_key_fob_guide_0".equals(tag)) {
           return new ActivityAddWirelessKeyFobGuideBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_add_wireless_key_fob_guide is invalid. Received: " + tag);
       }
-      case  24: {
+      case  LAYOUT_ACTIVITYADDWIRELESSKEYBOARDGUIDE: {
         if ("layout/activity_add_wireless_keyboard_guide_0".equals(tag)) {
           return new ActivityAddWirelessKeyboardGuideBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_add_wireless_keyboard_guide is invalid. Received: " + tag);
       }
-      case  25: {
+      case  LAYOUT_ACTIVITYADDWIRELESSKEYBOARDGUIDE2: {
         // A digit stays joined to the word before it, so Guide2 matches guide2, not guide_2. Ids
         // 24 and 25 differ only by that digit, and each tag has to match exactly.
         if ("layout/activity_add_wireless_keyboard_guide2_0".equals(tag)) {
@@ -1627,115 +1627,115 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_add_wireless_keyboard_guide2 is invalid. Received: " + tag);
       }
-      case  26: {
+      case  LAYOUT_ACTIVITYALEXA: {
         if ("layout/activity_alexa_0".equals(tag)) {
           return new ActivityAlexaBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_alexa is invalid. Received: " + tag);
       }
-      case  27: {
+      case  LAYOUT_ACTIVITYAPARTREPAIR: {
         if ("layout/activity_apart_repair_0".equals(tag)) {
           return new ActivityApartRepairBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_apart_repair is invalid. Received: " + tag);
       }
-      case  28: {
+      case  LAYOUT_ACTIVITYATTENDANCE: {
         if ("layout/activity_attendance_0".equals(tag)) {
           return new ActivityAttendanceBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_attendance is invalid. Received: " + tag);
       }
-      case  29: {
+      case  LAYOUT_ACTIVITYATTENDANCESETTING: {
         if ("layout/activity_attendance_setting_0".equals(tag)) {
           return new ActivityAttendanceSettingBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_attendance_setting is invalid. Received: " + tag);
       }
-      case  30: {
+      case  LAYOUT_ACTIVITYAUTHADMIN: {
         if ("layout/activity_auth_admin_0".equals(tag)) {
           return new ActivityAuthAdminBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_auth_admin is invalid. Received: " + tag);
       }
-      case  31: {
+      case  LAYOUT_ACTIVITYAUTHADMINDETAIL: {
         if ("layout/activity_auth_admin_detail_0".equals(tag)) {
           return new ActivityAuthAdminDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_auth_admin_detail is invalid. Received: " + tag);
       }
-      case  32: {
+      case  LAYOUT_ACTIVITYAUTHADMINKEYMANAGE: {
         if ("layout/activity_auth_admin_key_manage_0".equals(tag)) {
           return new ActivityAuthAdminKeyManageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_auth_admin_key_manage is invalid. Received: " + tag);
       }
-      case  33: {
+      case  LAYOUT_ACTIVITYAUTHADMINLOCKLIST: {
         if ("layout/activity_auth_admin_lock_list_0".equals(tag)) {
           return new ActivityAuthAdminLockListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_auth_admin_lock_list is invalid. Received: " + tag);
       }
-      case  34: {
+      case  LAYOUT_ACTIVITYAUTHADMINSELECTLOCKS: {
         if ("layout/activity_auth_admin_select_locks_0".equals(tag)) {
           return new ActivityAuthAdminSelectLocksBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_auth_admin_select_locks is invalid. Received: " + tag);
       }
-      case  35: {
+      case  LAYOUT_ACTIVITYBATCHADDAUTHADMIN: {
         if ("layout/activity_batch_add_auth_admin_0".equals(tag)) {
           return new ActivityBatchAddAuthAdminBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_batch_add_auth_admin is invalid. Received: " + tag);
       }
-      case  36: {
+      case  LAYOUT_ACTIVITYBATTERY: {
         if ("layout/activity_battery_0".equals(tag)) {
           return new ActivityBatteryBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_battery is invalid. Received: " + tag);
       }
-      case  37: {
+      case  LAYOUT_ACTIVITYBINDEMAIL: {
         if ("layout/activity_bind_email_0".equals(tag)) {
           return new ActivityBindEmailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_bind_email is invalid. Received: " + tag);
       }
-      case  38: {
+      case  LAYOUT_ACTIVITYCALIBRATETIME: {
         if ("layout/activity_calibrate_time_0".equals(tag)) {
           return new ActivityCalibrateTimeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_calibrate_time is invalid. Received: " + tag);
       }
-      case  39: {
+      case  LAYOUT_ACTIVITYCARDISSUE: {
         if ("layout/activity_card_issue_0".equals(tag)) {
           return new ActivityCardIssueBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_card_issue is invalid. Received: " + tag);
       }
-      case  40: {
+      case  LAYOUT_ACTIVITYCHECKDOORSENSOR: {
         if ("layout/activity_check_door_sensor_0".equals(tag)) {
           return new ActivityCheckDoorSensorBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_check_door_sensor is invalid. Received: " + tag);
       }
-      case  41: {
+      case  LAYOUT_ACTIVITYCHECKKEYFOBVERSION: {
         if ("layout/activity_check_key_fob_version_0".equals(tag)) {
           return new ActivityCheckKeyFobVersionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_check_key_fob_version is invalid. Received: " + tag);
       }
-      case  42: {
+      case  LAYOUT_ACTIVITYCHECKPLUGVERSION: {
         if ("layout/activity_check_plug_version_0".equals(tag)) {
           return new ActivityCheckPlugVersionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_check_plug_version is invalid. Received: " + tag);
       }
-      case  43: {
+      case  LAYOUT_ACTIVITYCONFIGUREGATEWAY: {
         if ("layout/activity_configure_gateway_0".equals(tag)) {
           return new ActivityConfigureGatewayBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_configure_gateway is invalid. Received: " + tag);
       }
-      case  44: {
+      case  LAYOUT_ACTIVITYCONFIGURESTATICIP: {
         // This follows the same capital-letter rule as id 20: StaticIP matches static_i_p, and a
         // tag reading static_ip would throw.
         if ("layout/activity_configure_static_i_p_0".equals(tag)) {
@@ -1743,25 +1743,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_configure_static_i_p is invalid. Received: " + tag);
       }
-      case  45: {
+      case  LAYOUT_ACTIVITYCONFIGUREWIFIAP: {
         if ("layout/activity_configure_wifi_ap_0".equals(tag)) {
           return new ActivityConfigureWifiApBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_configure_wifi_ap is invalid. Received: " + tag);
       }
-      case  46: {
+      case  LAYOUT_ACTIVITYCREATECOMPANY: {
         if ("layout/activity_create_company_0".equals(tag)) {
           return new ActivityCreateCompanyBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_create_company is invalid. Received: " + tag);
       }
-      case  47: {
+      case  LAYOUT_ACTIVITYCREATEEMAILTEMPLATE: {
         if ("layout/activity_create_email_template_0".equals(tag)) {
           return new ActivityCreateEmailTemplateBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_create_email_template is invalid. Received: " + tag);
       }
-      case  48: {
+      case  LAYOUT_ACTIVITYCREATEREPAIL: {
         // The tag and the class both use the spelling "repail". Changing the spelling on only one
         // side would make every view arriving with id 48 throw.
         if ("layout/activity_create_repail_0".equals(tag)) {
@@ -1769,13 +1769,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_create_repail is invalid. Received: " + tag);
       }
-      case  49: {
+      case  LAYOUT_ACTIVITYCREATESMSTEMPLATE: {
         if ("layout/activity_create_sms_template_0".equals(tag)) {
           return new ActivityCreateSmsTemplateBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_create_sms_template is invalid. Received: " + tag);
       }
-      case  50: {
+      case  LAYOUT_ACTIVITYCREATEZHSMSTEMPLATE: {
         if ("layout/activity_create_zh_sms_template_0".equals(tag)) {
           return new ActivityCreateZhSmsTemplateBindingImpl(component, view);
         }
@@ -1807,7 +1807,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // Worked example: id 51 with tag "layout/activity_customer_0" returns a new
         // ActivityCustomerBindingImpl. Id 51 with any other tag, including the tag that belongs to
         // id 52, throws instead of building the wrong binding.
-        case  51: {
+        case  LAYOUT_ACTIVITYCUSTOMER: {
           // The literal comes first in the comparison, so a null or non-String tag gives false
           // rather than a NullPointerException. That case then reaches the throw below, and the
           // message reads "Received: null". The match is exact and case-sensitive, with the
@@ -1820,31 +1820,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // received tag to show which view was passed.
           throw new IllegalArgumentException("The tag for activity_customer is invalid. Received: " + tag);
         }
-        case  52: {
+        case  LAYOUT_ACTIVITYCYCLICKEYPERIOD: {
           if ("layout/activity_cyclic_key_period_0".equals(tag)) {
             return new ActivityCyclicKeyPeriodBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_cyclic_key_period is invalid. Received: " + tag);
         }
-        case  53: {
+        case  LAYOUT_ACTIVITYDEPARTMENT: {
           if ("layout/activity_department_0".equals(tag)) {
             return new ActivityDepartmentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_department is invalid. Received: " + tag);
         }
-        case  54: {
+        case  LAYOUT_ACTIVITYDIAGNOSE: {
           if ("layout/activity_diagnose_0".equals(tag)) {
             return new ActivityDiagnoseBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_diagnose is invalid. Received: " + tag);
         }
-        case  55: {
+        case  LAYOUT_ACTIVITYDISCOVERY: {
           if ("layout/activity_discovery_0".equals(tag)) {
             return new ActivityDiscoveryBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_discovery is invalid. Received: " + tag);
         }
-        case  56: {
+        case  LAYOUT_ACTIVITYDOORSENSORUPDATE: {
           // Not to be confused with case 96: this tag has no "choose_" segment and builds a
           // different binding class.
           if ("layout/activity_door_sensor_update_0".equals(tag)) {
@@ -1853,265 +1853,265 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // Highest id handled here. A larger id skips every case and returns null.
           throw new IllegalArgumentException("The tag for activity_door_sensor_update is invalid. Received: " + tag);
         }
-        case  57: {
+        case  LAYOUT_ACTIVITYDOORSENSORUPGRADEGUIDE: {
           if ("layout/activity_door_sensor_upgrade_guide_0".equals(tag)) {
             return new ActivityDoorSensorUpgradeGuideBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_door_sensor_upgrade_guide is invalid. Received: " + tag);
         }
-        case  58: {
+        case  LAYOUT_ACTIVITYDOORKEYCONTROLLER: {
           if ("layout/activity_doorkey_controller_0".equals(tag)) {
             return new ActivityDoorkeyControllerBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_doorkey_controller is invalid. Received: " + tag);
         }
-        case  59: {
+        case  LAYOUT_ACTIVITYDOORKEYITEM: {
           if ("layout/activity_doorkey_item_0".equals(tag)) {
             return new ActivityDoorkeyItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_doorkey_item is invalid. Received: " + tag);
         }
-        case  60: {
+        case  LAYOUT_ACTIVITYDUEKEY: {
           if ("layout/activity_due_key_0".equals(tag)) {
             return new ActivityDueKeyBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_due_key is invalid. Received: " + tag);
         }
-        case  61: {
+        case  LAYOUT_ACTIVITYEDITEMAILTEMPLATE: {
           if ("layout/activity_edit_email_template_0".equals(tag)) {
             return new ActivityEditEmailTemplateBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_edit_email_template is invalid. Received: " + tag);
         }
-        case  62: {
+        case  LAYOUT_ACTIVITYEDITZHSMSTEMPLATE: {
           if ("layout/activity_edit_zh_sms_template_0".equals(tag)) {
             return new ActivityEditZhSmsTemplateBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_edit_zh_sms_template is invalid. Received: " + tag);
         }
-        case  63: {
+        case  LAYOUT_ACTIVITYEMAILINFO: {
           if ("layout/activity_email_info_0".equals(tag)) {
             return new ActivityEmailInfoBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_email_info is invalid. Received: " + tag);
         }
-        case  64: {
+        case  LAYOUT_ACTIVITYEMAILRECORD: {
           if ("layout/activity_email_record_0".equals(tag)) {
             return new ActivityEmailRecordBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_email_record is invalid. Received: " + tag);
         }
-        case  65: {
+        case  LAYOUT_ACTIVITYEMAILTEMPLATE: {
           if ("layout/activity_email_template_0".equals(tag)) {
             return new ActivityEmailTemplateBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_email_template is invalid. Received: " + tag);
         }
-        case  66: {
+        case  LAYOUT_ACTIVITYFACEAUTHSETTING: {
           if ("layout/activity_face_auth_setting_0".equals(tag)) {
             return new ActivityFaceAuthSettingBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_face_auth_setting is invalid. Received: " + tag);
         }
-        case  67: {
+        case  LAYOUT_ACTIVITYFACELOCKDETAIL: {
           if ("layout/activity_face_lock_detail_0".equals(tag)) {
             return new ActivityFaceLockDetailBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_face_lock_detail is invalid. Received: " + tag);
         }
-        case  68: {
+        case  LAYOUT_ACTIVITYFACELOCKMANAGE: {
           if ("layout/activity_face_lock_manage_0".equals(tag)) {
             return new ActivityFaceLockManageBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_face_lock_manage is invalid. Received: " + tag);
         }
-        case  69: {
+        case  LAYOUT_ACTIVITYFACERECORD: {
           if ("layout/activity_face_record_0".equals(tag)) {
             return new ActivityFaceRecordBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_face_record is invalid. Received: " + tag);
         }
-        case  70: {
+        case  LAYOUT_ACTIVITYFACEUNLOCKRECORD: {
           if ("layout/activity_face_unlock_record_0".equals(tag)) {
             return new ActivityFaceUnlockRecordBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_face_unlock_record is invalid. Received: " + tag);
         }
-        case  71: {
+        case  LAYOUT_ACTIVITYFEEDBACK: {
           if ("layout/activity_feedback_0".equals(tag)) {
             return new ActivityFeedbackBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_feedback is invalid. Received: " + tag);
         }
-        case  72: {
+        case  LAYOUT_ACTIVITYFORGETPASSWORD: {
           if ("layout/activity_forgetpassword_0".equals(tag)) {
             return new ActivityForgetpasswordBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_forgetpassword is invalid. Received: " + tag);
         }
-        case  73: {
+        case  LAYOUT_ACTIVITYFOUNDBONG: {
           if ("layout/activity_found_bong_0".equals(tag)) {
             return new ActivityFoundBongBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_found_bong is invalid. Received: " + tag);
         }
-        case  74: {
+        case  LAYOUT_ACTIVITYFOUNDDEVICE: {
           if ("layout/activity_found_device_0".equals(tag)) {
             return new ActivityFoundDeviceBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_found_device is invalid. Received: " + tag);
         }
-        case  75: {
+        case  LAYOUT_ACTIVITYFRCYCLICDATE: {
           if ("layout/activity_fr_cyclic_date_0".equals(tag)) {
             return new ActivityFrCyclicDateBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_fr_cyclic_date is invalid. Received: " + tag);
         }
-        case  76: {
+        case  LAYOUT_ACTIVITYFRINFO: {
           if ("layout/activity_frinfo_0".equals(tag)) {
             return new ActivityFrinfoBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_frinfo is invalid. Received: " + tag);
         }
-        case  77: {
+        case  LAYOUT_ACTIVITYFRUNLOCKRECORD: {
           if ("layout/activity_frunlock_record_0".equals(tag)) {
             return new ActivityFrunlockRecordBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_frunlock_record is invalid. Received: " + tag);
         }
-        case  78: {
+        case  LAYOUT_ACTIVITYFRVER: {
           if ("layout/activity_frver_0".equals(tag)) {
             return new ActivityFrverBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_frver is invalid. Received: " + tag);
         }
-        case  79: {
+        case  LAYOUT_ACTIVITYG2GUIDE: {
           if ("layout/activity_g2_guide_0".equals(tag)) {
             return new ActivityG2GuideBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_g2_guide is invalid. Received: " + tag);
         }
-        case  80: {
+        case  LAYOUT_ACTIVITYG2INSTRUCTION: {
           if ("layout/activity_g2_instruction_0".equals(tag)) {
             return new ActivityG2InstructionBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_g2_instruction is invalid. Received: " + tag);
         }
-        case  81: {
+        case  LAYOUT_ACTIVITYG3GATEWAYGUIDE: {
           if ("layout/activity_g3_gateway_guide_0".equals(tag)) {
             return new ActivityG3GatewayGuideBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_g3_gateway_guide is invalid. Received: " + tag);
         }
-        case  82: {
+        case  LAYOUT_ACTIVITYG4GATEWAYGUIDE: {
           if ("layout/activity_g4_gateway_guide_0".equals(tag)) {
             return new ActivityG4GatewayGuideBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_g4_gateway_guide is invalid. Received: " + tag);
         }
-        case  83: {
+        case  LAYOUT_ACTIVITYGATEWAYADDSUCCESS: {
           if ("layout/activity_gateway_add_success_0".equals(tag)) {
             return new ActivityGatewayAddSuccessBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_gateway_add_success is invalid. Received: " + tag);
         }
-        case  84: {
+        case  LAYOUT_ACTIVITYGATEWAYBINDEDLOCK: {
           if ("layout/activity_gateway_binded_lock_0".equals(tag)) {
             return new ActivityGatewayBindedLockBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_gateway_binded_lock is invalid. Received: " + tag);
         }
-        case  85: {
+        case  LAYOUT_ACTIVITYGATEWAYDETAIL: {
           if ("layout/activity_gateway_detail_0".equals(tag)) {
             return new ActivityGatewayDetailBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_gateway_detail is invalid. Received: " + tag);
         }
-        case  86: {
+        case  LAYOUT_ACTIVITYGATEWAYGUIDE: {
           if ("layout/activity_gateway_guide_0".equals(tag)) {
             return new ActivityGatewayGuideBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_gateway_guide is invalid. Received: " + tag);
         }
-        case  87: {
+        case  LAYOUT_ACTIVITYGATEWAYLIST: {
           if ("layout/activity_gateway_list_0".equals(tag)) {
             return new ActivityGatewayListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_gateway_list is invalid. Received: " + tag);
         }
-        case  88: {
+        case  LAYOUT_ACTIVITYGOOGLEHOME: {
           if ("layout/activity_google_home_0".equals(tag)) {
             return new ActivityGoogleHomeBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_google_home is invalid. Received: " + tag);
         }
-        case  89: {
+        case  LAYOUT_ACTIVITYGROUPLOCKLIST: {
           if ("layout/activity_group_lock_list_0".equals(tag)) {
             return new ActivityGroupLockListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_group_lock_list is invalid. Received: " + tag);
         }
-        case  90: {
+        case  LAYOUT_ACTIVITYGROUPLOCKMANAGE: {
           if ("layout/activity_group_lock_manage_0".equals(tag)) {
             return new ActivityGroupLockManageBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_group_lock_manage is invalid. Received: " + tag);
         }
-        case  91: {
+        case  LAYOUT_ACTIVITYHIDEINVALIDACCESS: {
           if ("layout/activity_hide_invalid_access_0".equals(tag)) {
             return new ActivityHideInvalidAccessBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_hide_invalid_access is invalid. Received: " + tag);
         }
-        case  92: {
+        case  LAYOUT_ACTIVITYHOLIDAY: {
           if ("layout/activity_holiday_0".equals(tag)) {
             return new ActivityHolidayBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_holiday is invalid. Received: " + tag);
         }
-        case  93: {
+        case  LAYOUT_ACTIVITYICINFO: {
           if ("layout/activity_icinfo_0".equals(tag)) {
             return new ActivityIcinfoBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_icinfo is invalid. Received: " + tag);
         }
-        case  94: {
+        case  LAYOUT_ACTIVITYICUNLOCKRECORD: {
           if ("layout/activity_icunlock_record_0".equals(tag)) {
             return new ActivityIcunlockRecordBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_icunlock_record is invalid. Received: " + tag);
         }
-        case  95: {
+        case  LAYOUT_ACTIVITYIMAGECHOOSEADDPIC: {
           if ("layout/activity_image_choose_add_pic_0".equals(tag)) {
             return new ActivityImageChooseAddPicBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_image_choose_add_pic is invalid. Received: " + tag);
         }
-        case  96: {
+        case  LAYOUT_ACTIVITYIMAGECHOOSESHOWPIC: {
           if ("layout/activity_image_choose_show_pic_0".equals(tag)) {
             return new ActivityImageChooseShowPicBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_image_choose_show_pic is invalid. Received: " + tag);
         }
-        case  97: {
+        case  LAYOUT_ACTIVITYIMAGESHOWPIC: {
           if ("layout/activity_image_show_pic_0".equals(tag)) {
             return new ActivityImageShowPicBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_image_show_pic is invalid. Received: " + tag);
         }
-        case  98: {
+        case  LAYOUT_ACTIVITYINSURANCE: {
           if ("layout/activity_insurance_0".equals(tag)) {
             return new ActivityInsuranceBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_insurance is invalid. Received: " + tag);
         }
-        case  99: {
+        case  LAYOUT_ACTIVITYKEYFOBUNLOCKRECORD: {
           if ("layout/activity_key_fob_unlock_record_0".equals(tag)) {
             return new ActivityKeyFobUnlockRecordBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_key_fob_unlock_record is invalid. Received: " + tag);
         }
-        case  100: {
+        case  LAYOUT_ACTIVITYKEYFOBUPDATE: {
           if ("layout/activity_key_fob_update_0".equals(tag)) {
             return new ActivityKeyFobUpdateBindingImpl(component, view);
           }
@@ -2142,7 +2142,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // The ids follow the alphabetical order of the layout names, one layout per id with no gaps.
       // An id and its tag string must be changed together, because a case whose tag no longer
       // matches throws on every call.
-      case 101: {
+      case LAYOUT_ACTIVITYKEYFOBUPGRADEGUIDE: {
         // The literal is the receiver of equals, so a null tag yields false instead of a
         // NullPointerException. It then reaches the throw below, and the message reads "Received:
         // null". A non-String tag also compares false and throws.
@@ -2155,31 +2155,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // whatever tag arrived.
         throw new IllegalArgumentException("The tag for activity_key_fob_upgrade_guide is invalid. Received: " + tag);
       }
-      case 102: {
+      case LAYOUT_ACTIVITYKEYINFO: {
         if ("layout/activity_key_info_0".equals(tag)) {
           return new ActivityKeyInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_key_info is invalid. Received: " + tag);
       }
-      case 103: {
+      case LAYOUT_ACTIVITYLOADING: {
         if ("layout/activity_loading_0".equals(tag)) {
           return new ActivityLoadingBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_loading is invalid. Received: " + tag);
       }
-      case 104: {
+      case LAYOUT_ACTIVITYLOCKAUDIO: {
         if ("layout/activity_lock_audio_0".equals(tag)) {
           return new ActivityLockAudioBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_lock_audio is invalid. Received: " + tag);
       }
-      case 105: {
+      case LAYOUT_ACTIVITYLOCKFIRMWIREUPDATE: {
         if ("layout/activity_lock_firmwire_update_0".equals(tag)) {
           return new ActivityLockFirmwireUpdateBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_lock_firmwire_update is invalid. Received: " + tag);
       }
-      case 106: {
+      case LAYOUT_ACTIVITYLOCKFIRMWIREUPDATE2: {
         // This tag differs from the previous case's only by the "2" before "_0". Matching is
         // exact, so each of the two layouts reaches only its own binding class and never the
         // other's.
@@ -2188,7 +2188,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_lock_firmwire_update2 is invalid. Received: " + tag);
       }
-      case 107: {
+      case LAYOUT_ACTIVITYLOCKINFO: {
         // Every tag in this switch ends in "_0". A tag for the same layout name with any other
         // suffix does not match here and throws.
         if ("layout/activity_lock_info_0".equals(tag)) {
@@ -2196,109 +2196,109 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_lock_info is invalid. Received: " + tag);
       }
-      case 108: {
+      case LAYOUT_ACTIVITYLOCKSCREEN: {
         if ("layout/activity_lock_screen_0".equals(tag)) {
           return new ActivityLockScreenBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_lock_screen is invalid. Received: " + tag);
       }
-      case 109: {
+      case LAYOUT_ACTIVITYLOCKSOUND: {
         if ("layout/activity_lock_sound_0".equals(tag)) {
           return new ActivityLockSoundBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_lock_sound is invalid. Received: " + tag);
       }
-      case 110: {
+      case LAYOUT_ACTIVITYLOCKUSERMANAGE: {
         if ("layout/activity_lock_user_manage_0".equals(tag)) {
           return new ActivityLockUserManageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_lock_user_manage is invalid. Received: " + tag);
       }
-      case 111: {
+      case LAYOUT_ACTIVITYLOGIN: {
         if ("layout/activity_login_0".equals(tag)) {
           return new ActivityLoginBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_login is invalid. Received: " + tag);
       }
-      case 112: {
+      case LAYOUT_ACTIVITYLOOPDATE: {
         if ("layout/activity_loop_date_0".equals(tag)) {
           return new ActivityLoopDateBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_loop_date is invalid. Received: " + tag);
       }
-      case 113: {
+      case LAYOUT_ACTIVITYMAIN: {
         if ("layout/activity_main_0".equals(tag)) {
           return new ActivityMainBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
       }
-      case 114: {
+      case LAYOUT_ACTIVITYMALL: {
         if ("layout/activity_mall_0".equals(tag)) {
           return new ActivityMallBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_mall is invalid. Received: " + tag);
       }
-      case 115: {
+      case LAYOUT_ACTIVITYMODIFYAUTOLOCKTIME: {
         if ("layout/activity_modify_auto_lock_time_0".equals(tag)) {
           return new ActivityModifyAutoLockTimeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_modify_auto_lock_time is invalid. Received: " + tag);
       }
-      case 116: {
+      case LAYOUT_ACTIVITYMODIFYCYCLICFRPERIOD: {
         if ("layout/activity_modify_cyclic_fr_period_0".equals(tag)) {
           return new ActivityModifyCyclicFrPeriodBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_modify_cyclic_fr_period is invalid. Received: " + tag);
       }
-      case 117: {
+      case LAYOUT_ACTIVITYMODIFYCYCLICICPERIOD: {
         if ("layout/activity_modify_cyclic_ic_period_0".equals(tag)) {
           return new ActivityModifyCyclicIcPeriodBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_modify_cyclic_ic_period is invalid. Received: " + tag);
       }
-      case 118: {
+      case LAYOUT_ACTIVITYMODIFYCYCLICKEYFOB: {
         if ("layout/activity_modify_cyclic_key_fob_0".equals(tag)) {
           return new ActivityModifyCyclicKeyFobBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_modify_cyclic_key_fob is invalid. Received: " + tag);
       }
-      case 119: {
+      case LAYOUT_ACTIVITYMODIFYFACECYCLICVALIDITYPERIOD: {
         if ("layout/activity_modify_face_cyclic_validity_period_0".equals(tag)) {
           return new ActivityModifyFaceCyclicValidityPeriodBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_modify_face_cyclic_validity_period is invalid. Received: " + tag);
       }
-      case 120: {
+      case LAYOUT_ACTIVITYMODIFYFACEPERIOD: {
         if ("layout/activity_modify_face_period_0".equals(tag)) {
           return new ActivityModifyFacePeriodBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_modify_face_period is invalid. Received: " + tag);
       }
-      case 121: {
+      case LAYOUT_ACTIVITYMODIFYKEYFOBPERIOD: {
         if ("layout/activity_modify_key_fob_period_0".equals(tag)) {
           return new ActivityModifyKeyFobPeriodBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_modify_key_fob_period is invalid. Received: " + tag);
       }
-      case 122: {
+      case LAYOUT_ACTIVITYMODIFYLAMPTIME: {
         if ("layout/activity_modify_lamp_time_0".equals(tag)) {
           return new ActivityModifyLampTimeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_modify_lamp_time is invalid. Received: " + tag);
       }
-      case 123: {
+      case LAYOUT_ACTIVITYMODIFYPASSCODEPERIOD: {
         if ("layout/activity_modify_passcode_period_0".equals(tag)) {
           return new ActivityModifyPasscodePeriodBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_modify_passcode_period is invalid. Received: " + tag);
       }
-      case 124: {
+      case LAYOUT_ACTIVITYMODIFYPASSWORD: {
         if ("layout/activity_modify_password_0".equals(tag)) {
           return new ActivityModifyPasswordBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_modify_password is invalid. Received: " + tag);
       }
-      case 125: {
+      case LAYOUT_ACTIVITYMODIFYQRCODECYCLICPERIOD: {
         // The tag spells QRCode from the class name as "q_r_code". The comparison is exact and
         // case-sensitive, so a tag written as "qr_code" would throw rather than build this
         // binding.
@@ -2307,7 +2307,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_modify_q_r_code_cyclic_period is invalid. Received: " + tag);
       }
-      case 126: {
+      case LAYOUT_ACTIVITYMODIFYQRCODEPERIOD: {
         // Same "q_r_code" spelling as the cyclic variant above. The two tags differ only in the
         // "cyclic_" segment, so each must stay exact for its own case.
         if ("layout/activity_modify_q_r_code_period_0".equals(tag)) {
@@ -2315,67 +2315,67 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_modify_q_r_code_period is invalid. Received: " + tag);
       }
-      case 127: {
+      case LAYOUT_ACTIVITYMORESERVICE: {
         if ("layout/activity_more_service_0".equals(tag)) {
           return new ActivityMoreServiceBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_more_service is invalid. Received: " + tag);
       }
-      case 128: {
+      case LAYOUT_ACTIVITYMORESERVICEWEBPAGE: {
         if ("layout/activity_more_service_web_page_0".equals(tag)) {
           return new ActivityMoreServiceWebPageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_more_service_web_page is invalid. Received: " + tag);
       }
-      case 129: {
+      case LAYOUT_ACTIVITYMULTILANGUAGE: {
         if ("layout/activity_multi_language_0".equals(tag)) {
           return new ActivityMultiLanguageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_multi_language is invalid. Received: " + tag);
       }
-      case 130: {
+      case LAYOUT_ACTIVITYMYINFO: {
         if ("layout/activity_myinfo_0".equals(tag)) {
           return new ActivityMyinfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_myinfo is invalid. Received: " + tag);
       }
-      case 131: {
+      case LAYOUT_ACTIVITYNBIOT: {
         if ("layout/activity_nb_iot_0".equals(tag)) {
           return new ActivityNbIotBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_nb_iot is invalid. Received: " + tag);
       }
-      case 132: {
+      case LAYOUT_ACTIVITYOPERATERECORD: {
         if ("layout/activity_operate_record_0".equals(tag)) {
           return new ActivityOperateRecordBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_operate_record is invalid. Received: " + tag);
       }
-      case 133: {
+      case LAYOUT_ACTIVITYPASSAGEMODE: {
         if ("layout/activity_passage_mode_0".equals(tag)) {
           return new ActivityPassageModeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_passage_mode is invalid. Received: " + tag);
       }
-      case 134: {
+      case LAYOUT_ACTIVITYPASSCODEDISPLAYORHIDE: {
         if ("layout/activity_passcode_display_or_hide_0".equals(tag)) {
           return new ActivityPasscodeDisplayOrHideBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_passcode_display_or_hide is invalid. Received: " + tag);
       }
-      case 135: {
+      case LAYOUT_ACTIVITYPASSCODEINFO: {
         if ("layout/activity_passcode_info_0".equals(tag)) {
           return new ActivityPasscodeInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_passcode_info is invalid. Received: " + tag);
       }
-      case 136: {
+      case LAYOUT_ACTIVITYPASSCODEUNLOCKRECORD: {
         if ("layout/activity_passcode_unlock_record_0".equals(tag)) {
           return new ActivityPasscodeUnlockRecordBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_passcode_unlock_record is invalid. Received: " + tag);
       }
-      case 137: {
+      case LAYOUT_ACTIVITYPASSWORDMANAGER: {
         // The layout name here is "passwordmanager" with no underscore, unlike most tags in this
         // switch. The tag must keep that exact form to match.
         if ("layout/activity_passwordmanager_0".equals(tag)) {
@@ -2383,79 +2383,79 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_passwordmanager is invalid. Received: " + tag);
       }
-      case 138: {
+      case LAYOUT_ACTIVITYPAYPALWEBVIEW: {
         if ("layout/activity_paypal_webview_0".equals(tag)) {
           return new ActivityPaypalWebviewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_paypal_webview is invalid. Received: " + tag);
       }
-      case 139: {
+      case LAYOUT_ACTIVITYPERMISSIONIMPORT: {
         if ("layout/activity_permission_import_0".equals(tag)) {
           return new ActivityPermissionImportBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_permission_import is invalid. Received: " + tag);
       }
-      case 140: {
+      case LAYOUT_ACTIVITYPERMISSIONIMPORTFINISH: {
         if ("layout/activity_permission_import_finish_0".equals(tag)) {
           return new ActivityPermissionImportFinishBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_permission_import_finish is invalid. Received: " + tag);
       }
-      case 141: {
+      case LAYOUT_ACTIVITYPERMISSIONIMPORTSELECT: {
         if ("layout/activity_permission_import_select_0".equals(tag)) {
           return new ActivityPermissionImportSelectBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_permission_import_select is invalid. Received: " + tag);
       }
-      case 142: {
+      case LAYOUT_ACTIVITYPLUGUPGRADE: {
         if ("layout/activity_plug_upgrade_0".equals(tag)) {
           return new ActivityPlugUpgradeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_plug_upgrade is invalid. Received: " + tag);
       }
-      case 143: {
+      case LAYOUT_ACTIVITYPLUGUPGRADEGUIDE: {
         if ("layout/activity_plug_upgrade_guide_0".equals(tag)) {
           return new ActivityPlugUpgradeGuideBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_plug_upgrade_guide is invalid. Received: " + tag);
       }
-      case 144: {
+      case LAYOUT_ACTIVITYPOINTDETAIL: {
         if ("layout/activity_point_detail_0".equals(tag)) {
           return new ActivityPointDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_point_detail is invalid. Received: " + tag);
       }
-      case 145: {
+      case LAYOUT_ACTIVITYPOINTMALL: {
         if ("layout/activity_point_mall_0".equals(tag)) {
           return new ActivityPointMallBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_point_mall is invalid. Received: " + tag);
       }
-      case 146: {
+      case LAYOUT_ACTIVITYPOWERSAVERMODE: {
         if ("layout/activity_power_saver_mode_0".equals(tag)) {
           return new ActivityPowerSaverModeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_power_saver_mode is invalid. Received: " + tag);
       }
-      case 147: {
+      case LAYOUT_ACTIVITYPRIVACYLOCK: {
         if ("layout/activity_privacy_lock_0".equals(tag)) {
           return new ActivityPrivacyLockBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_privacy_lock is invalid. Received: " + tag);
       }
-      case 148: {
+      case LAYOUT_ACTIVITYPROBLEM: {
         if ("layout/activity_problem_0".equals(tag)) {
           return new ActivityProblemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_problem is invalid. Received: " + tag);
       }
-      case 149: {
+      case LAYOUT_ACTIVITYPURCHASE: {
         if ("layout/activity_purchase_0".equals(tag)) {
           return new ActivityPurchaseBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_purchase is invalid. Received: " + tag);
       }
-      case 150: {
+      case LAYOUT_ACTIVITYPURCHASEVIP: {
         if ("layout/activity_purchase_vip_0".equals(tag)) {
           return new ActivityPurchaseVipBindingImpl(component, view);
         }
@@ -2481,7 +2481,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // needs one of the two, or it would run on into the following block. Case values must also
     // stay unique, or the switch will not compile.
     switch(internalId) {
-      case  151: {
+      case  LAYOUT_ACTIVITYPWDVER: {
         // Calling equals on the literal means a null tag is handled without a
         // NullPointerException. A null tag, or a tag that is not a String, fails the check and
         // goes to the throw. For example, id 151 with a null tag throws "The tag for
@@ -2494,7 +2494,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // means the view's tag does not fit its id.
         throw new IllegalArgumentException("The tag for activity_pwd_ver is invalid. Received: " + tag);
       }
-      case  152: {
+      case  LAYOUT_ACTIVITYQRCODEINFO: {
         // The tag is compared character for character. "layout/activity_qr_code_info_0" would not
         // match here and would throw, even though the class name reads QRCode.
         if ("layout/activity_q_r_code_info_0".equals(tag)) {
@@ -2502,109 +2502,109 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_q_r_code_info is invalid. Received: " + tag);
       }
-      case  153: {
+      case  LAYOUT_ACTIVITYQRCODEUNLOCK: {
         if ("layout/activity_q_r_code_unlock_0".equals(tag)) {
           return new ActivityQRCodeUnlockBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_q_r_code_unlock is invalid. Received: " + tag);
       }
-      case  154: {
+      case  LAYOUT_ACTIVITYQRCODEUNLOCKRECORD: {
         if ("layout/activity_q_r_code_unlock_record_0".equals(tag)) {
           return new ActivityQRCodeUnlockRecordBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_q_r_code_unlock_record is invalid. Received: " + tag);
       }
-      case  155: {
+      case  LAYOUT_ACTIVITYRECEIVERINFO: {
         if ("layout/activity_receiver_info_0".equals(tag)) {
           return new ActivityReceiverInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_receiver_info is invalid. Received: " + tag);
       }
-      case  156: {
+      case  LAYOUT_ACTIVITYREGISTER: {
         if ("layout/activity_register_0".equals(tag)) {
           return new ActivityRegisterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_register is invalid. Received: " + tag);
       }
-      case  157: {
+      case  LAYOUT_ACTIVITYREGISTERSUCCESS: {
         if ("layout/activity_register_success_0".equals(tag)) {
           return new ActivityRegisterSuccessBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_register_success is invalid. Received: " + tag);
       }
-      case  158: {
+      case  LAYOUT_ACTIVITYREMOTEADDCARD: {
         if ("layout/activity_remote_add_card_0".equals(tag)) {
           return new ActivityRemoteAddCardBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_remote_add_card is invalid. Received: " + tag);
       }
-      case  159: {
+      case  LAYOUT_ACTIVITYREMOTEUNLOCKSWITCH: {
         if ("layout/activity_remote_unlock_switch_0".equals(tag)) {
           return new ActivityRemoteUnlockSwitchBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_remote_unlock_switch is invalid. Received: " + tag);
       }
-      case  160: {
+      case  LAYOUT_ACTIVITYRENTDETAIL: {
         if ("layout/activity_rent_detail_0".equals(tag)) {
           return new ActivityRentDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_rent_detail is invalid. Received: " + tag);
       }
-      case  161: {
+      case  LAYOUT_ACTIVITYREPAIRINFO: {
         if ("layout/activity_repair_info_0".equals(tag)) {
           return new ActivityRepairInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_repair_info is invalid. Received: " + tag);
       }
-      case  162: {
+      case  LAYOUT_ACTIVITYRESETBUTTON: {
         if ("layout/activity_reset_button_0".equals(tag)) {
           return new ActivityResetButtonBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_reset_button is invalid. Received: " + tag);
       }
-      case  163: {
+      case  LAYOUT_ACTIVITYSAFEQUESTION: {
         if ("layout/activity_safe_question_0".equals(tag)) {
           return new ActivitySafeQuestionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_safe_question is invalid. Received: " + tag);
       }
-      case  164: {
+      case  LAYOUT_ACTIVITYSCANDOORSENSOR: {
         if ("layout/activity_scan_door_sensor_0".equals(tag)) {
           return new ActivityScanDoorSensorBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_scan_door_sensor is invalid. Received: " + tag);
       }
-      case  165: {
+      case  LAYOUT_ACTIVITYSCANGATEWAY: {
         if ("layout/activity_scan_gateway_0".equals(tag)) {
           return new ActivityScanGatewayBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_scan_gateway is invalid. Received: " + tag);
       }
-      case  166: {
+      case  LAYOUT_ACTIVITYSCANWIRELESSKEYFOB: {
         if ("layout/activity_scan_wireless_key_fob_0".equals(tag)) {
           return new ActivityScanWirelessKeyFobBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_scan_wireless_key_fob is invalid. Received: " + tag);
       }
-      case  167: {
+      case  LAYOUT_ACTIVITYSCANWIRELESSKEYBOARD: {
         if ("layout/activity_scan_wireless_keyboard_0".equals(tag)) {
           return new ActivityScanWirelessKeyboardBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_scan_wireless_keyboard is invalid. Received: " + tag);
       }
-      case  168: {
+      case  LAYOUT_ACTIVITYSCIENER: {
         if ("layout/activity_sciener_0".equals(tag)) {
           return new ActivityScienerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_sciener is invalid. Received: " + tag);
       }
-      case  169: {
+      case  LAYOUT_ACTIVITYSELECTACCOUNT: {
         if ("layout/activity_select_account_0".equals(tag)) {
           return new ActivitySelectAccountBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_select_account is invalid. Received: " + tag);
       }
-      case  170: {
+      case  LAYOUT_ACTIVITYSELECTBRANCH: {
         // From 178 to 185 the ids follow the alphabetical order of the layout names. For example,
         // activity_staff at 182 comes before activity_staff_attendance_detail at 183 and
         // activity_staff_info at 184.
@@ -2613,97 +2613,97 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_select_branch is invalid. Received: " + tag);
       }
-      case  171: {
+      case  LAYOUT_ACTIVITYSELECTONLINELOCKS: {
         if ("layout/activity_select_online_locks_0".equals(tag)) {
           return new ActivitySelectOnlineLocksBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_select_online_locks is invalid. Received: " + tag);
       }
-      case  172: {
+      case  LAYOUT_ACTIVITYSETADMINPASSWORD: {
         if ("layout/activity_setadminpassword_0".equals(tag)) {
           return new ActivitySetadminpasswordBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_setadminpassword is invalid. Received: " + tag);
       }
-      case  173: {
+      case  LAYOUT_ACTIVITYSETDELETEPASSWORD: {
         if ("layout/activity_setdeletepassword_0".equals(tag)) {
           return new ActivitySetdeletepasswordBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_setdeletepassword is invalid. Received: " + tag);
       }
-      case  174: {
+      case  LAYOUT_ACTIVITYSETTINGGROUP: {
         if ("layout/activity_settinggroup_0".equals(tag)) {
           return new ActivitySettinggroupBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_settinggroup is invalid. Received: " + tag);
       }
-      case  175: {
+      case  LAYOUT_ACTIVITYSHARE: {
         if ("layout/activity_share_0".equals(tag)) {
           return new ActivityShareBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_share is invalid. Received: " + tag);
       }
-      case  176: {
+      case  LAYOUT_ACTIVITYSHOWSAFEQUESTION: {
         if ("layout/activity_show_safe_question_0".equals(tag)) {
           return new ActivityShowSafeQuestionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_show_safe_question is invalid. Received: " + tag);
       }
-      case  177: {
+      case  LAYOUT_ACTIVITYSLIDERVERIFY: {
         if ("layout/activity_slider_verify_0".equals(tag)) {
           return new ActivitySliderVerifyBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_slider_verify is invalid. Received: " + tag);
       }
-      case  178: {
+      case  LAYOUT_ACTIVITYSMARTCUSTOM: {
         if ("layout/activity_smart_custom_0".equals(tag)) {
           return new ActivitySmartCustomBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_smart_custom is invalid. Received: " + tag);
       }
-      case  179: {
+      case  LAYOUT_ACTIVITYSMSINFO: {
         if ("layout/activity_sms_info_0".equals(tag)) {
           return new ActivitySmsInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_sms_info is invalid. Received: " + tag);
       }
-      case  180: {
+      case  LAYOUT_ACTIVITYSMSRECORD: {
         if ("layout/activity_sms_record_0".equals(tag)) {
           return new ActivitySmsRecordBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_sms_record is invalid. Received: " + tag);
       }
-      case  181: {
+      case  LAYOUT_ACTIVITYSMSTEMPLATE: {
         if ("layout/activity_sms_template_0".equals(tag)) {
           return new ActivitySmsTemplateBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_sms_template is invalid. Received: " + tag);
       }
-      case  182: {
+      case  LAYOUT_ACTIVITYSTAFF: {
         if ("layout/activity_staff_0".equals(tag)) {
           return new ActivityStaffBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_staff is invalid. Received: " + tag);
       }
-      case  183: {
+      case  LAYOUT_ACTIVITYSTAFFATTENDANCEDETAIL: {
         if ("layout/activity_staff_attendance_detail_0".equals(tag)) {
           return new ActivityStaffAttendanceDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_staff_attendance_detail is invalid. Received: " + tag);
       }
-      case  184: {
+      case  LAYOUT_ACTIVITYSTAFFINFO: {
         if ("layout/activity_staff_info_0".equals(tag)) {
           return new ActivityStaffInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_staff_info is invalid. Received: " + tag);
       }
-      case  185: {
+      case  LAYOUT_ACTIVITYSWITCHLOCKANDUNLOCK: {
         if ("layout/activity_switch_lock_and_unlock_0".equals(tag)) {
           return new ActivitySwitchLockAndUnlockBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_switch_lock_and_unlock is invalid. Received: " + tag);
       }
-      case  186: {
+      case  LAYOUT_ACTIVITYSYSTEMSETTTING: {
         // The triple t in "systemsettting" is part of the tag that is checked. A tag spelled any
         // other way makes this case throw.
         if ("layout/activity_systemsettting_0".equals(tag)) {
@@ -2711,13 +2711,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_systemsettting is invalid. Received: " + tag);
       }
-      case  187: {
+      case  LAYOUT_ACTIVITYTAMPERALERT: {
         if ("layout/activity_tamper_alert_0".equals(tag)) {
           return new ActivityTamperAlertBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_tamper_alert is invalid. Received: " + tag);
       }
-      case  188: {
+      case  LAYOUT_ACTIVITYTERIFY: {
         // "terify" is matched exactly as written. A tag with any other spelling falls through to
         // the exception below.
         if ("layout/activity_terify_0".equals(tag)) {
@@ -2725,67 +2725,67 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_terify is invalid. Received: " + tag);
       }
-      case  189: {
+      case  LAYOUT_ACTIVITYTRANSFERCONFIRM: {
         if ("layout/activity_transfer_confirm_0".equals(tag)) {
           return new ActivityTransferConfirmBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_transfer_confirm is invalid. Received: " + tag);
       }
-      case  190: {
+      case  LAYOUT_ACTIVITYTRANSFERGATEWAY: {
         if ("layout/activity_transfer_gateway_0".equals(tag)) {
           return new ActivityTransferGatewayBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_transfer_gateway is invalid. Received: " + tag);
       }
-      case  191: {
+      case  LAYOUT_ACTIVITYTRANSFERLOCK: {
         if ("layout/activity_transfer_lock_0".equals(tag)) {
           return new ActivityTransferLockBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_transfer_lock is invalid. Received: " + tag);
       }
-      case  192: {
+      case  LAYOUT_ACTIVITYTURNONCARDISSUE: {
         if ("layout/activity_turn_on_card_issue_0".equals(tag)) {
           return new ActivityTurnOnCardIssueBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_turn_on_card_issue is invalid. Received: " + tag);
       }
-      case  193: {
+      case  LAYOUT_ACTIVITYUNLOCKRECORDSEARCH: {
         if ("layout/activity_unlock_record_search_0".equals(tag)) {
           return new ActivityUnlockRecordSearchBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_unlock_record_search is invalid. Received: " + tag);
       }
-      case  194: {
+      case  LAYOUT_ACTIVITYUPDATEAUTHADMINVALIDITY: {
         if ("layout/activity_update_auth_admin_validity_0".equals(tag)) {
           return new ActivityUpdateAuthAdminValidityBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_update_auth_admin_validity is invalid. Received: " + tag);
       }
-      case  195: {
+      case  LAYOUT_ACTIVITYUPLOADLOCKDATA: {
         if ("layout/activity_upload_lock_data_0".equals(tag)) {
           return new ActivityUploadLockDataBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_upload_lock_data is invalid. Received: " + tag);
       }
-      case  196: {
+      case  LAYOUT_ACTIVITYUPLOADLOG: {
         if ("layout/activity_upload_log_0".equals(tag)) {
           return new ActivityUploadLogBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_upload_log is invalid. Received: " + tag);
       }
-      case  197: {
+      case  LAYOUT_ACTIVITYUSERAUTHADMIN: {
         if ("layout/activity_user_auth_admin_0".equals(tag)) {
           return new ActivityUserAuthAdminBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_user_auth_admin is invalid. Received: " + tag);
       }
-      case  198: {
+      case  LAYOUT_ACTIVITYUSERLOCK: {
         if ("layout/activity_user_lock_0".equals(tag)) {
           return new ActivityUserLockBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_user_lock is invalid. Received: " + tag);
       }
-      case  199: {
+      case  LAYOUT_ACTIVITYUSERTERMS: {
         if ("layout/activity_user_terms_0".equals(tag)) {
           return new ActivityUserTermsBindingImpl(component, view);
         }
@@ -2793,7 +2793,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       // 200 is the last id handled here. An id of 201 gets no case and reaches the final return
       // null.
-      case  200: {
+      case  LAYOUT_ACTIVITYUSERUNLOCKRECORD: {
         if ("layout/activity_user_unlock_record_0".equals(tag)) {
           return new ActivityUserUnlockRecordBindingImpl(component, view);
         }
@@ -2818,7 +2818,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Ids run from 201 to 250 without gaps, in the alphabetical order of the layout names, and
       // each id is bound to exactly one tag string and one binding class. Changing an id here
       // without the matching tag and class would build the wrong binding for a view.
-      case  201: {
+      case  LAYOUT_ACTIVITYUSERXIYI: {
         // The literal is the receiver of equals, so a null tag compares false instead of throwing
         // NullPointerException. It then reaches the throw below, with "null" in the message.
         if ("layout/activity_user_xiyi_0".equals(tag)) {
@@ -2829,7 +2829,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // received.
         throw new IllegalArgumentException("The tag for activity_user_xiyi is invalid. Received: " + tag);
       }
-      case  202: {
+      case  LAYOUT_ACTIVITYVALUEADDEDSERVICES: {
         // Only the "_0" form of each tag is accepted. Any other suffix for the same layout throws,
         // just like an unrelated tag.
         if ("layout/activity_value_added_services_0".equals(tag)) {
@@ -2837,31 +2837,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_value_added_services is invalid. Received: " + tag);
       }
-      case  203: {
+      case  LAYOUT_ACTIVITYVIDEO: {
         if ("layout/activity_video_0".equals(tag)) {
           return new ActivityVideoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_video is invalid. Received: " + tag);
       }
-      case  204: {
+      case  LAYOUT_ACTIVITYVIPFUNCTION: {
         if ("layout/activity_vip_function_0".equals(tag)) {
           return new ActivityVipFunctionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_vip_function is invalid. Received: " + tag);
       }
-      case  205: {
+      case  LAYOUT_ACTIVITYVIPRECORD: {
         if ("layout/activity_vip_record_0".equals(tag)) {
           return new ActivityVipRecordBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_vip_record is invalid. Received: " + tag);
       }
-      case  206: {
+      case  LAYOUT_ACTIVITYWECHATQRCODE: {
         if ("layout/activity_wechat_qr_code_0".equals(tag)) {
           return new ActivityWechatQrCodeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_wechat_qr_code is invalid. Received: " + tag);
       }
-      case  207: {
+      case  LAYOUT_ACTIVITYWIFILOCKDETAIL: {
         // This tag spells "wi_fi", while id 208 and id 209 use "wifi". The strings must stay
         // exactly as written, because the comparison is literal.
         if ("layout/activity_wi_fi_lock_detail_0".equals(tag)) {
@@ -2869,7 +2869,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_wi_fi_lock_detail is invalid. Received: " + tag);
       }
-      case  208: {
+      case  LAYOUT_ACTIVITYWIFILOCKCONFIGURENET: {
         // Ids 208 and 209 share the "activity_wifi_lock_" prefix. Exact equality keeps a tag for
         // one from ever matching the other.
         if ("layout/activity_wifi_lock_configure_net_0".equals(tag)) {
@@ -2877,19 +2877,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_wifi_lock_configure_net is invalid. Received: " + tag);
       }
-      case  209: {
+      case  LAYOUT_ACTIVITYWIFILOCKUNCONFIGURE: {
         if ("layout/activity_wifi_lock_unconfigure_0".equals(tag)) {
           return new ActivityWifiLockUnconfigureBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_wifi_lock_unconfigure is invalid. Received: " + tag);
       }
-      case  210: {
+      case  LAYOUT_ACTIVITYWIRELESSDOORSENSOR: {
         if ("layout/activity_wireless_door_sensor_0".equals(tag)) {
           return new ActivityWirelessDoorSensorBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_wireless_door_sensor is invalid. Received: " + tag);
       }
-      case  211: {
+      case  LAYOUT_ACTIVITYWIRELESSKEYFOB: {
         // The tag for id 212 starts with this tag's name but is longer, so it never satisfies this
         // check, and this case never builds the detail binding.
         if ("layout/activity_wireless_key_fob_0".equals(tag)) {
@@ -2897,37 +2897,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_wireless_key_fob is invalid. Received: " + tag);
       }
-      case  212: {
+      case  LAYOUT_ACTIVITYWIRELESSKEYFOBDETAIL: {
         if ("layout/activity_wireless_key_fob_detail_0".equals(tag)) {
           return new ActivityWirelessKeyFobDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_wireless_key_fob_detail is invalid. Received: " + tag);
       }
-      case  213: {
+      case  LAYOUT_ACTIVITYWIRELESSKEYBOARDDETAIL: {
         if ("layout/activity_wireless_keyboard_detail_0".equals(tag)) {
           return new ActivityWirelessKeyboardDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_wireless_keyboard_detail is invalid. Received: " + tag);
       }
-      case  214: {
+      case  LAYOUT_ACTIVITYWIRELESSKEYBOARDLIST: {
         if ("layout/activity_wireless_keyboard_list_0".equals(tag)) {
           return new ActivityWirelessKeyboardListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_wireless_keyboard_list is invalid. Received: " + tag);
       }
-      case  215: {
+      case  LAYOUT_ACTIVITYWORKDAYSETTING: {
         if ("layout/activity_workday_setting_0".equals(tag)) {
           return new ActivityWorkdaySettingBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_workday_setting is invalid. Received: " + tag);
       }
-      case  216: {
+      case  LAYOUT_ACTIVITYWORKINGTIMESETTING: {
         if ("layout/activity_working_time_setting_0".equals(tag)) {
           return new ActivityWorkingTimeSettingBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_working_time_setting is invalid. Received: " + tag);
       }
-      case  217: {
+      case  LAYOUT_ATTENDANCERANKITEM: {
         // From here on the layout names no longer start with "activity_", but the same id, tag and
         // class pairing rule applies.
         if ("layout/attendance_rank_item_0".equals(tag)) {
@@ -2935,31 +2935,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for attendance_rank_item is invalid. Received: " + tag);
       }
-      case  218: {
+      case  LAYOUT_CHOOSENETDIALOG: {
         if ("layout/choose_net_dialog_0".equals(tag)) {
           return new ChooseNetDialogBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for choose_net_dialog is invalid. Received: " + tag);
       }
-      case  219: {
+      case  LAYOUT_DIALOGLOCKSWITCHSTATE: {
         if ("layout/dialog_lock_switch_state_0".equals(tag)) {
           return new DialogLockSwitchStateBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_lock_switch_state is invalid. Received: " + tag);
       }
-      case  220: {
+      case  LAYOUT_DOORKEYNEWKEYITEM: {
         if ("layout/doorkey_newkey_item_0".equals(tag)) {
           return new DoorkeyNewkeyItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for doorkey_newkey_item is invalid. Received: " + tag);
       }
-      case  221: {
+      case  LAYOUT_DOORKEYSETTING: {
         if ("layout/doorkey_setting_0".equals(tag)) {
           return new DoorkeySettingBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for doorkey_setting is invalid. Received: " + tag);
       }
-      case  222: {
+      case  LAYOUT_DOORKEYCARITEM: {
         // "doorkeycar_item" is a separate layout from "doorkey_newkey_item" at id 220. Neither tag
         // is a prefix of the other, and matching is exact anyway.
         if ("layout/doorkeycar_item_0".equals(tag)) {
@@ -2967,7 +2967,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for doorkeycar_item is invalid. Received: " + tag);
       }
-      case  223: {
+      case  LAYOUT_EMAILPURCHASERECORDFRAGMENT: {
         // Ids 223 to 226 come in purchase and usage pairs. Swapping a tag between the two members
         // of a pair would attach the wrong binding class to a view.
         if ("layout/email_purchase_record_fragment_0".equals(tag)) {
@@ -2975,43 +2975,43 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for email_purchase_record_fragment is invalid. Received: " + tag);
       }
-      case  224: {
+      case  LAYOUT_EMAILUSAGERECORDFRAGMENT: {
         if ("layout/email_usage_record_fragment_0".equals(tag)) {
           return new EmailUsageRecordFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for email_usage_record_fragment is invalid. Received: " + tag);
       }
-      case  225: {
+      case  LAYOUT_FACEAUTHPURCHASERECORDFRAGMENT: {
         if ("layout/face_auth_purchase_record_fragment_0".equals(tag)) {
           return new FaceAuthPurchaseRecordFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for face_auth_purchase_record_fragment is invalid. Received: " + tag);
       }
-      case  226: {
+      case  LAYOUT_FACEAUTHUSAGERECORDFRAGMENT: {
         if ("layout/face_auth_usage_record_fragment_0".equals(tag)) {
           return new FaceAuthUsageRecordFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for face_auth_usage_record_fragment is invalid. Received: " + tag);
       }
-      case  227: {
+      case  LAYOUT_FRAGMENTATTENDANCEDAYRECORD: {
         if ("layout/fragment_attendance_day_record_0".equals(tag)) {
           return new FragmentAttendanceDayRecordBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_attendance_day_record is invalid. Received: " + tag);
       }
-      case  228: {
+      case  LAYOUT_FRAGMENTATTENDANCEMONTHRECORD: {
         if ("layout/fragment_attendance_month_record_0".equals(tag)) {
           return new FragmentAttendanceMonthRecordBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_attendance_month_record is invalid. Received: " + tag);
       }
-      case  229: {
+      case  LAYOUT_FRAGMENTBILL: {
         if ("layout/fragment_bill_0".equals(tag)) {
           return new FragmentBillBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_bill is invalid. Received: " + tag);
       }
-      case  230: {
+      case  LAYOUT_FRAGMENTCOMMONCYCLIC: {
         // The cyclic, period and permanent variants repeat across several families: common, fr,
         // key_fob and qr_code. Each variant has its own id, tag and class, so the ids are not
         // interchangeable within a family.
@@ -3020,25 +3020,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_common_cyclic is invalid. Received: " + tag);
       }
-      case  231: {
+      case  LAYOUT_FRAGMENTCOMMONPERIOD: {
         if ("layout/fragment_common_period_0".equals(tag)) {
           return new FragmentCommonPeriodBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_common_period is invalid. Received: " + tag);
       }
-      case  232: {
+      case  LAYOUT_FRAGMENTCOMMONPERMANENT: {
         if ("layout/fragment_common_permanent_0".equals(tag)) {
           return new FragmentCommonPermanentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_common_permanent is invalid. Received: " + tag);
       }
-      case  233: {
+      case  LAYOUT_FRAGMENTEKEYMANAGEMENT: {
         if ("layout/fragment_ekeymanagement_0".equals(tag)) {
           return new FragmentEkeymanagementBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_ekeymanagement is invalid. Received: " + tag);
       }
-      case  234: {
+      case  LAYOUT_FRAGMENTFR: {
         // The tag "layout/fragment_fr_0" is a prefix of the tags for ids 235 to 237. Only a
         // full-string match selects this case, so those longer tags are rejected here.
         if ("layout/fragment_fr_0".equals(tag)) {
@@ -3046,43 +3046,43 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_fr is invalid. Received: " + tag);
       }
-      case  235: {
+      case  LAYOUT_FRAGMENTFRCYCLIC: {
         if ("layout/fragment_fr_cyclic_0".equals(tag)) {
           return new FragmentFrCyclicBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_fr_cyclic is invalid. Received: " + tag);
       }
-      case  236: {
+      case  LAYOUT_FRAGMENTFRPERIOD: {
         if ("layout/fragment_fr_period_0".equals(tag)) {
           return new FragmentFrPeriodBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_fr_period is invalid. Received: " + tag);
       }
-      case  237: {
+      case  LAYOUT_FRAGMENTFRPERMANENT: {
         if ("layout/fragment_fr_permanent_0".equals(tag)) {
           return new FragmentFrPermanentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_fr_permanent is invalid. Received: " + tag);
       }
-      case  238: {
+      case  LAYOUT_FRAGMENTICMANAGEMENT: {
         if ("layout/fragment_ic_management_0".equals(tag)) {
           return new FragmentIcManagementBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_ic_management is invalid. Received: " + tag);
       }
-      case  239: {
+      case  LAYOUT_FRAGMENTICPERIOD: {
         if ("layout/fragment_ic_period_0".equals(tag)) {
           return new FragmentIcPeriodBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_ic_period is invalid. Received: " + tag);
       }
-      case  240: {
+      case  LAYOUT_FRAGMENTICPERMANENT: {
         if ("layout/fragment_ic_permanent_0".equals(tag)) {
           return new FragmentIcPermanentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_ic_permanent is invalid. Received: " + tag);
       }
-      case  241: {
+      case  LAYOUT_FRAGMENTICLOOP: {
         // "fragment_icloop" has no underscore after "ic", unlike ids 238 to 240. The tag has to be
         // matched exactly as written.
         if ("layout/fragment_icloop_0".equals(tag)) {
@@ -3090,25 +3090,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_icloop is invalid. Received: " + tag);
       }
-      case  242: {
+      case  LAYOUT_FRAGMENTKEYFOBCYCLIC: {
         if ("layout/fragment_key_fob_cyclic_0".equals(tag)) {
           return new FragmentKeyFobCyclicBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_key_fob_cyclic is invalid. Received: " + tag);
       }
-      case  243: {
+      case  LAYOUT_FRAGMENTKEYFOBPERIOD: {
         if ("layout/fragment_key_fob_period_0".equals(tag)) {
           return new FragmentKeyFobPeriodBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_key_fob_period is invalid. Received: " + tag);
       }
-      case  244: {
+      case  LAYOUT_FRAGMENTKEYFOBPERMANENT: {
         if ("layout/fragment_key_fob_permanent_0".equals(tag)) {
           return new FragmentKeyFobPermanentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_key_fob_permanent is invalid. Received: " + tag);
       }
-      case  245: {
+      case  LAYOUT_FRAGMENTPASSWORDMANAGEMENT: {
         // "passwordmanagement" is written as one word, like "ekeymanagement" at id 233 and unlike
         // "ic_management" at id 238. The tag must keep that spelling.
         if ("layout/fragment_passwordmanagement_0".equals(tag)) {
@@ -3116,31 +3116,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_passwordmanagement is invalid. Received: " + tag);
       }
-      case  246: {
+      case  LAYOUT_FRAGMENTPERMANENTAUTHADMIN: {
         if ("layout/fragment_permanent_auth_admin_0".equals(tag)) {
           return new FragmentPermanentAuthAdminBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_permanent_auth_admin is invalid. Received: " + tag);
       }
-      case  247: {
+      case  LAYOUT_FRAGMENTQRCODECYCLIC: {
         if ("layout/fragment_qr_code_cyclic_0".equals(tag)) {
           return new FragmentQrCodeCyclicBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_qr_code_cyclic is invalid. Received: " + tag);
       }
-      case  248: {
+      case  LAYOUT_FRAGMENTQRCODEPERIOD: {
         if ("layout/fragment_qr_code_period_0".equals(tag)) {
           return new FragmentQrCodePeriodBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_qr_code_period is invalid. Received: " + tag);
       }
-      case  249: {
+      case  LAYOUT_FRAGMENTQRCODEPERMANENT: {
         if ("layout/fragment_qr_code_permanent_0".equals(tag)) {
           return new FragmentQrCodePermanentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_qr_code_permanent is invalid. Received: " + tag);
       }
-      case  250: {
+      case  LAYOUT_FRAGMENTREMOTECONTROLDEVICE: {
         if ("layout/fragment_remote_control_device_0".equals(tag)) {
           return new FragmentRemoteControlDeviceBindingImpl(component, view);
         }
@@ -3170,7 +3170,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // Identifier 251 pairs only with the tag "layout/fragment_repair_0". The match is
             // exact and case-sensitive, including the "_0" suffix. "layout/fragment_repair_1",
             // "Layout/fragment_repair_0" and "fragment_repair_0" all throw.
-            case 251: {
+            case LAYOUT_FRAGMENTREPAIR: {
                 // The literal is the receiver of equals, so a null tag compares false instead of
                 // raising NullPointerException. It then reaches the throw below and shows up in
                 // the message as "Received: null". Every case in this switch follows the same
@@ -3187,19 +3187,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // the log alone.
                 throw new IllegalArgumentException("The tag for fragment_repair is invalid. Received: " + tag);
             }
-            case 252: {
+            case LAYOUT_FRAGMENTSENDEKEY: {
                 if ("layout/fragment_send_ekey_0".equals(tag)) {
                     return new FragmentSendEkeyBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_send_ekey is invalid. Received: " + tag);
             }
-            case 253: {
+            case LAYOUT_FRAGMENTSENDPASSWORD: {
                 if ("layout/fragment_sendpassword_0".equals(tag)) {
                     return new FragmentSendpasswordBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_sendpassword is invalid. Received: " + tag);
             }
-            case 254: {
+            case LAYOUT_FRAGMENTSENDPASSWORDOLD: {
                 // Identifier 254 accepts only "layout/fragment_sendpassword_old_0". The tag of
                 // 253, "layout/fragment_sendpassword_0", is a prefix of this one but still throws
                 // here, and this tag throws under 253. equals compares whole strings, so no case
@@ -3209,31 +3209,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for fragment_sendpassword_old is invalid. Received: " + tag);
             }
-            case 255: {
+            case LAYOUT_FRAGMENTSENDPASSWORDFORTHREE: {
                 if ("layout/fragment_sendpasswordforthree_0".equals(tag)) {
                     return new FragmentSendpasswordforthreeBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_sendpasswordforthree is invalid. Received: " + tag);
             }
-            case 256: {
+            case LAYOUT_FRAGMENTTIMEDAUTHADMIN: {
                 if ("layout/fragment_timed_auth_admin_0".equals(tag)) {
                     return new FragmentTimedAuthAdminBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_timed_auth_admin is invalid. Received: " + tag);
             }
-            case 257: {
+            case LAYOUT_GATEWAYITEM: {
                 if ("layout/gateway_item_0".equals(tag)) {
                     return new GatewayItemBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for gateway_item is invalid. Received: " + tag);
             }
-            case 258: {
+            case LAYOUT_GENPASSCODE: {
                 if ("layout/gen_passcode_0".equals(tag)) {
                     return new GenPasscodeBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for gen_passcode is invalid. Received: " + tag);
             }
-            case 259: {
+            case LAYOUT_GENPASSCODELAYOUT: {
                 // Identifier 259 accepts "layout/gen_passcode_layout_0" and throws for
                 // "layout/gen_passcode_0", which belongs to 258. The two names differ only in
                 // their ending, so a tag belonging to one is never accepted by the other.
@@ -3242,109 +3242,109 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for gen_passcode_layout is invalid. Received: " + tag);
             }
-            case 260: {
+            case LAYOUT_ITEMAUTHADMIN: {
                 if ("layout/item_auth_admin_0".equals(tag)) {
                     return new ItemAuthAdminBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for item_auth_admin is invalid. Received: " + tag);
             }
-            case 261: {
+            case LAYOUT_ITEMBILL: {
                 if ("layout/item_bill_0".equals(tag)) {
                     return new ItemBillBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for item_bill is invalid. Received: " + tag);
             }
-            case 262: {
+            case LAYOUT_ITEMBRANCH: {
                 if ("layout/item_branch_0".equals(tag)) {
                     return new ItemBranchBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for item_branch is invalid. Received: " + tag);
             }
-            case 263: {
+            case LAYOUT_ITEMCARDUNLOCKRECORD: {
                 if ("layout/item_card_unlock_record_0".equals(tag)) {
                     return new ItemCardUnlockRecordBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for item_card_unlock_record is invalid. Received: " + tag);
             }
-            case 264: {
+            case LAYOUT_ITEMCHAT: {
                 if ("layout/item_chat_0".equals(tag)) {
                     return new ItemChatBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for item_chat is invalid. Received: " + tag);
             }
-            case 265: {
+            case LAYOUT_ITEMCYCLICDAY: {
                 if ("layout/item_cyclic_day_0".equals(tag)) {
                     return new ItemCyclicDayBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for item_cyclic_day is invalid. Received: " + tag);
             }
-            case 266: {
+            case LAYOUT_ITEMDEPARTMENT: {
                 if ("layout/item_department_0".equals(tag)) {
                     return new ItemDepartmentBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for item_department is invalid. Received: " + tag);
             }
-            case 267: {
+            case LAYOUT_ITEMFACE: {
                 if ("layout/item_face_0".equals(tag)) {
                     return new ItemFaceBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for item_face is invalid. Received: " + tag);
             }
-            case 268: {
+            case LAYOUT_ITEMFAILUREIMPORT: {
                 if ("layout/item_failure_import_0".equals(tag)) {
                     return new ItemFailureImportBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for item_failure_import is invalid. Received: " + tag);
             }
-            case 269: {
+            case LAYOUT_ITEMFRUNLOCKRECORD: {
                 if ("layout/item_fr_unlock_record_0".equals(tag)) {
                     return new ItemFrUnlockRecordBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for item_fr_unlock_record is invalid. Received: " + tag);
             }
-            case 270: {
+            case LAYOUT_ITEMGROUPAUTHADMIN: {
                 if ("layout/item_group_auth_admin_0".equals(tag)) {
                     return new ItemGroupAuthAdminBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for item_group_auth_admin is invalid. Received: " + tag);
             }
-            case 271: {
+            case LAYOUT_ITEMGROUPCHECK: {
                 if ("layout/item_group_check_0".equals(tag)) {
                     return new ItemGroupCheckBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for item_group_check is invalid. Received: " + tag);
             }
-            case 272: {
+            case LAYOUT_ITEMHOLIDAY: {
                 if ("layout/item_holiday_0".equals(tag)) {
                     return new ItemHolidayBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for item_holiday is invalid. Received: " + tag);
             }
-            case 273: {
+            case LAYOUT_ITEMHOLIDAYLIST: {
                 if ("layout/item_holiday_list_0".equals(tag)) {
                     return new ItemHolidayListBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for item_holiday_list is invalid. Received: " + tag);
             }
-            case 274: {
+            case LAYOUT_ITEMHOTELLOCK: {
                 if ("layout/item_hotel_lock_0".equals(tag)) {
                     return new ItemHotelLockBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for item_hotel_lock is invalid. Received: " + tag);
             }
-            case 275: {
+            case LAYOUT_ITEMKEY: {
                 if ("layout/item_key_0".equals(tag)) {
                     return new ItemKeyBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for item_key is invalid. Received: " + tag);
             }
-            case 276: {
+            case LAYOUT_ITEMLISTSTRING: {
                 if ("layout/item_list_string_0".equals(tag)) {
                     return new ItemListStringBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for item_list_string is invalid. Received: " + tag);
             }
-            case 277: {
+            case LAYOUT_ITEMLOCK: {
                 // Identifier 277 accepts only "layout/item_lock_0". The tag
                 // "layout/item_lock_device_0" belongs to 278 and throws here, even though it
                 // begins with the same text. Nearby identifiers never substitute for one another.
@@ -3353,73 +3353,73 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for item_lock is invalid. Received: " + tag);
             }
-            case 278: {
+            case LAYOUT_ITEMLOCKDEVICE: {
                 if ("layout/item_lock_device_0".equals(tag)) {
                     return new ItemLockDeviceBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for item_lock_device is invalid. Received: " + tag);
             }
-            case 279: {
+            case LAYOUT_ITEMLOCKPERMISSIONIMPORT: {
                 if ("layout/item_lock_permission_import_0".equals(tag)) {
                     return new ItemLockPermissionImportBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for item_lock_permission_import is invalid. Received: " + tag);
             }
-            case 280: {
+            case LAYOUT_ITEMLOCKUSERMANAGE: {
                 if ("layout/item_lock_user_manage_0".equals(tag)) {
                     return new ItemLockUserManageBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for item_lock_user_manage is invalid. Received: " + tag);
             }
-            case 281: {
+            case LAYOUT_ITEMMORESERVICE: {
                 if ("layout/item_more_service_0".equals(tag)) {
                     return new ItemMoreServiceBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for item_more_service is invalid. Received: " + tag);
             }
-            case 282: {
+            case LAYOUT_ITEMMULTILAN: {
                 if ("layout/item_multi_lan_0".equals(tag)) {
                     return new ItemMultiLanBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for item_multi_lan is invalid. Received: " + tag);
             }
-            case 283: {
+            case LAYOUT_ITEMONLINELOCK: {
                 if ("layout/item_online_lock_0".equals(tag)) {
                     return new ItemOnlineLockBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for item_online_lock is invalid. Received: " + tag);
             }
-            case 284: {
+            case LAYOUT_ITEMORDERRECORD: {
                 if ("layout/item_order_record_0".equals(tag)) {
                     return new ItemOrderRecordBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for item_order_record is invalid. Received: " + tag);
             }
-            case 285: {
+            case LAYOUT_ITEMPOINTDETAIL: {
                 if ("layout/item_point_detail_0".equals(tag)) {
                     return new ItemPointDetailBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for item_point_detail is invalid. Received: " + tag);
             }
-            case 286: {
+            case LAYOUT_ITEMPURCHASE: {
                 if ("layout/item_purchase_0".equals(tag)) {
                     return new ItemPurchaseBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for item_purchase is invalid. Received: " + tag);
             }
-            case 287: {
+            case LAYOUT_ITEMPURCHASEVIP: {
                 if ("layout/item_purchase_vip_0".equals(tag)) {
                     return new ItemPurchaseVipBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for item_purchase_vip is invalid. Received: " + tag);
             }
-            case 288: {
+            case LAYOUT_ITEMPWDUNLOCKRECORD: {
                 if ("layout/item_pwd_unlock_record_0".equals(tag)) {
                     return new ItemPwdUnlockRecordBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for item_pwd_unlock_record is invalid. Received: " + tag);
             }
-            case 289: {
+            case LAYOUT_ITEMQRCODE: {
                 // Identifier 289 accepts "layout/item_qr_code_0" and throws for
                 // "layout/item_qr_code_unlock_record_0", which belongs to 290. Each identifier is
                 // tied to exactly one tag string and one binding class.
@@ -3428,61 +3428,61 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for item_qr_code is invalid. Received: " + tag);
             }
-            case 290: {
+            case LAYOUT_ITEMQRCODEUNLOCKRECORD: {
                 if ("layout/item_qr_code_unlock_record_0".equals(tag)) {
                     return new ItemQrCodeUnlockRecordBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for item_qr_code_unlock_record is invalid. Received: " + tag);
             }
-            case 291: {
+            case LAYOUT_ITEMRECOMMANDSTAFF: {
                 if ("layout/item_recommand_staff_0".equals(tag)) {
                     return new ItemRecommandStaffBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for item_recommand_staff is invalid. Received: " + tag);
             }
-            case 292: {
+            case LAYOUT_ITEMREPAIR: {
                 if ("layout/item_repair_0".equals(tag)) {
                     return new ItemRepairBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for item_repair is invalid. Received: " + tag);
             }
-            case 293: {
+            case LAYOUT_ITEMREPLY: {
                 if ("layout/item_reply_0".equals(tag)) {
                     return new ItemReplyBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for item_reply is invalid. Received: " + tag);
             }
-            case 294: {
+            case LAYOUT_ITEMSCANDEVICE: {
                 if ("layout/item_scan_device_0".equals(tag)) {
                     return new ItemScanDeviceBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for item_scan_device is invalid. Received: " + tag);
             }
-            case 295: {
+            case LAYOUT_ITEMSCANKEYPAD: {
                 if ("layout/item_scan_keypad_0".equals(tag)) {
                     return new ItemScanKeypadBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for item_scan_keypad is invalid. Received: " + tag);
             }
-            case 296: {
+            case LAYOUT_ITEMSCANWIFI: {
                 if ("layout/item_scan_wifi_0".equals(tag)) {
                     return new ItemScanWifiBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for item_scan_wifi is invalid. Received: " + tag);
             }
-            case 297: {
+            case LAYOUT_ITEMSEARCHTYPE: {
                 if ("layout/item_search_type_0".equals(tag)) {
                     return new ItemSearchTypeBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for item_search_type is invalid. Received: " + tag);
             }
-            case 298: {
+            case LAYOUT_ITEMSELECTKEY: {
                 if ("layout/item_select_key_0".equals(tag)) {
                     return new ItemSelectKeyBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for item_select_key is invalid. Received: " + tag);
             }
-            case 299: {
+            case LAYOUT_ITEMSENDRECORD: {
                 if ("layout/item_send_record_0".equals(tag)) {
                     return new ItemSendRecordBindingImpl(component, view);
                 }
@@ -3490,7 +3490,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             // 300 is the highest identifier this switch handles. A value of 301 or above, like one
             // below 251, skips every case and returns null.
-            case 300: {
+            case LAYOUT_ITEMSENSITIVITYVALUE: {
                 if ("layout/item_sensitivity_value_0".equals(tag)) {
                     return new ItemSensitivityValueBindingImpl(component, view);
                 }
@@ -3512,109 +3512,109 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Every case compares the literal against the tag, so a null tag fails the comparison and
     // throws. The callers shown reject null tags before this point anyway.
     switch(localizedLayoutId) {
-      case 301: {
+      case LAYOUT_ITEMSHARE: {
         if(!"layout/item_share_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for item_share is invalid. Received: " + tag);
         }
         return new ItemShareBindingImpl(component, view);
       }
-      case 302: {
+      case LAYOUT_ITEMSOUNDVOLUMN: {
         if(!"layout/item_sound_volumn_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for item_sound_volumn is invalid. Received: " + tag);
         }
         return new ItemSoundVolumnBindingImpl(component, view);
       }
-      case 303: {
+      case LAYOUT_ITEMSTAFF: {
         if(!"layout/item_staff_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for item_staff is invalid. Received: " + tag);
         }
         return new ItemStaffBindingImpl(component, view);
       }
-      case 304: {
+      case LAYOUT_ITEMTEMPLATE: {
         if(!"layout/item_template_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for item_template is invalid. Received: " + tag);
         }
         return new ItemTemplateBindingImpl(component, view);
       }
-      case 305: {
+      case LAYOUT_ITEMTRANSFERGATEWAY: {
         if(!"layout/item_transfer_gateway_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for item_transfer_gateway is invalid. Received: " + tag);
         }
         return new ItemTransferGatewayBindingImpl(component, view);
       }
-      case 306: {
+      case LAYOUT_ITEMTRANSFERLOCK: {
         if(!"layout/item_transfer_lock_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for item_transfer_lock is invalid. Received: " + tag);
         }
         return new ItemTransferLockBindingImpl(component, view);
       }
-      case 307: {
+      case LAYOUT_ITEMUNLOCKRECORD: {
         if(!"layout/item_unlock_record_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for item_unlock_record is invalid. Received: " + tag);
         }
         return new ItemUnlockRecordBindingImpl(component, view);
       }
-      case 308: {
+      case LAYOUT_ITEMUSAGERECORD: {
         if(!"layout/item_usage_record_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for item_usage_record is invalid. Received: " + tag);
         }
         return new ItemUsageRecordBindingImpl(component, view);
       }
-      case 309: {
+      case LAYOUT_ITEMUSERUNLOCKRECORD: {
         if(!"layout/item_user_unlock_record_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for item_user_unlock_record is invalid. Received: " + tag);
         }
         return new ItemUserUnlockRecordBindingImpl(component, view);
       }
-      case 310: {
+      case LAYOUT_ITEMVIP: {
         if(!"layout/item_vip_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for item_vip is invalid. Received: " + tag);
         }
         return new ItemVipBindingImpl(component, view);
       }
-      case 311: {
+      case LAYOUT_ITEMVIPORDERRECORD: {
         if(!"layout/item_vip_order_record_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for item_vip_order_record is invalid. Received: " + tag);
         }
         return new ItemVipOrderRecordBindingImpl(component, view);
       }
-      case 312: {
+      case LAYOUT_ITEMWIRELESSKEYFOB: {
         if(!"layout/item_wireless_key_fob_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for item_wireless_key_fob is invalid. Received: " + tag);
         }
         return new ItemWirelessKeyFobBindingImpl(component, view);
       }
-      case 313: {
+      case LAYOUT_ITEMWIRELESSKEYBOARD: {
         if(!"layout/item_wireless_keyboard_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for item_wireless_keyboard is invalid. Received: " + tag);
         }
         return new ItemWirelessKeyboardBindingImpl(component, view);
       }
-      case 314: {
+      case LAYOUT_LAYOUTACCOUNTPASSWORD: {
         if(!"layout/layout_account_password_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for layout_account_password is invalid. Received: " + tag);
         }
         return new LayoutAccountPasswordBindingImpl(component, view);
       }
-      case 315: {
+      case LAYOUT_LAYOUTACCOUNTPASSWORDCONFIRM: {
         if(!"layout/layout_account_password_confirm_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for layout_account_password_confirm is invalid. Received: " + tag);
         }
         return new LayoutAccountPasswordConfirmBindingImpl(component, view);
       }
-      case 316: {
+      case LAYOUT_LAYOUTCREATEQRCODESUCCESS: {
         if(!"layout/layout_create_qr_code_success_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for layout_create_qr_code_success is invalid. Received: " + tag);
         }
         return new LayoutCreateQrCodeSuccessBindingImpl(component, view);
       }
-      case 317: {
+      case LAYOUT_LAYOUTLOCKSTATUS: {
         if(!"layout/layout_lock_status_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for layout_lock_status is invalid. Received: " + tag);
         }
         return new LayoutLockStatusBindingImpl(component, view);
       }
-      case 318: {
+      case LAYOUT_LAYOUTNETWORKCONFIGURATION: {
         if(!"layout/layout_network_configuration_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for layout_network_configuration is invalid. Received: " + tag);
         }
@@ -3622,7 +3622,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       // The "layout-zh" tag must be tested before the plain tag. Otherwise the plain check would
       // throw for it instead of building the Zh binding.
-      case 319: {
+      case LAYOUT_LAYOUTRADIOREGISTER: {
         // The Chinese layout variant has its own binding
         if("layout-zh/layout_radio_register_0".equals(tag)) {
           return new LayoutRadioRegisterBindingZhImpl(component, view);
@@ -3632,121 +3632,121 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         return new LayoutRadioRegisterBindingImpl(component, view);
       }
-      case 320: {
+      case LAYOUT_LAYOUTSEARCH: {
         if(!"layout/layout_search_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for layout_search is invalid. Received: " + tag);
         }
         return new LayoutSearchBindingImpl(component, view);
       }
-      case 321: {
+      case LAYOUT_LAYOUTSELECTCOUNTRY: {
         if(!"layout/layout_select_country_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for layout_select_country is invalid. Received: " + tag);
         }
         return new LayoutSelectCountryBindingImpl(component, view);
       }
-      case 322: {
+      case LAYOUT_LAYOUTSENDPASSCODESUCCESS: {
         if(!"layout/layout_send_passcode_success_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for layout_send_passcode_success is invalid. Received: " + tag);
         }
         return new LayoutSendPasscodeSuccessBindingImpl(component, view);
       }
-      case 323: {
+      case LAYOUT_LAYOUTTITLEOPENVIP: {
         if(!"layout/layout_title_open_vip_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for layout_title_open_vip is invalid. Received: " + tag);
         }
         return new LayoutTitleOpenVipBindingImpl(component, view);
       }
-      case 324: {
+      case LAYOUT_LAYOUTVERIFICATIONCODE: {
         if(!"layout/layout_verification_code_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for layout_verification_code is invalid. Received: " + tag);
         }
         return new LayoutVerificationCodeBindingImpl(component, view);
       }
-      case 325: {
+      case LAYOUT_NAVHEADERMAIN: {
         if(!"layout/nav_header_main_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for nav_header_main is invalid. Received: " + tag);
         }
         return new NavHeaderMainBindingImpl(component, view);
       }
-      case 326: {
+      case LAYOUT_ONLINELOCKDROPDOWNLISTVIEWPOPWINDOW: {
         if(!"layout/online_lock_drop_down_list_view_pop_window_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for online_lock_drop_down_list_view_pop_window is invalid. Received: " + tag);
         }
         return new OnlineLockDropDownListViewPopWindowBindingImpl(component, view);
       }
-      case 327: {
+      case LAYOUT_POPWINDOWDOWNUPLISTSELECT: {
         if(!"layout/popwindow_down_up_list_select_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for popwindow_down_up_list_select is invalid. Received: " + tag);
         }
         return new PopwindowDownUpListSelectBindingImpl(component, view);
       }
-      case 328: {
+      case LAYOUT_POPWINDOWDOWNUPPICSELECT: {
         if(!"layout/popwindow_down_up_pic_select_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for popwindow_down_up_pic_select is invalid. Received: " + tag);
         }
         return new PopwindowDownUpPicSelectBindingImpl(component, view);
       }
-      case 329: {
+      case LAYOUT_POPWINDOWUNLOCKAD: {
         if(!"layout/popwindow_unlock_ad_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for popwindow_unlock_ad is invalid. Received: " + tag);
         }
         return new PopwindowUnlockAdBindingImpl(component, view);
       }
-      case 330: {
+      case LAYOUT_RECYCLEITEMDUEKEY: {
         if(!"layout/recycle_item_due_key_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for recycle_item_due_key is invalid. Received: " + tag);
         }
         return new RecycleItemDueKeyBindingImpl(component, view);
       }
-      case 331: {
+      case LAYOUT_SENDDIALOG: {
         if(!"layout/send_dialog_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for send_dialog is invalid. Received: " + tag);
         }
         return new SendDialogBindingImpl(component, view);
       }
-      case 332: {
+      case LAYOUT_SENDEKEY: {
         if(!"layout/send_ekey_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for send_ekey is invalid. Received: " + tag);
         }
         return new SendEkeyBindingImpl(component, view);
       }
-      case 333: {
+      case LAYOUT_SENSITIVITYDIALOG: {
         if(!"layout/sensitivity_dialog_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for sensitivity_dialog is invalid. Received: " + tag);
         }
         return new SensitivityDialogBindingImpl(component, view);
       }
-      case 334: {
+      case LAYOUT_SETTINGGROUPITEM: {
         if(!"layout/setting_group_item_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for setting_group_item is invalid. Received: " + tag);
         }
         return new SettingGroupItemBindingImpl(component, view);
       }
-      case 335: {
+      case LAYOUT_SMSPURCHASERECORDFRAGMENT: {
         if(!"layout/sms_purchase_record_fragment_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for sms_purchase_record_fragment is invalid. Received: " + tag);
         }
         return new SmsPurchaseRecordFragmentBindingImpl(component, view);
       }
-      case 336: {
+      case LAYOUT_SMSUSAGERECORDFRAGMENT: {
         if(!"layout/sms_usage_record_fragment_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for sms_usage_record_fragment is invalid. Received: " + tag);
         }
         return new SmsUsageRecordFragmentBindingImpl(component, view);
       }
-      case 337: {
+      case LAYOUT_SYNCDATAPROGRESSDIALOG: {
         if(!"layout/sync_data_progress_dialog_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for sync_data_progress_dialog is invalid. Received: " + tag);
         }
         return new SyncDataProgressDialogBindingImpl(component, view);
       }
-      case 338: {
+      case LAYOUT_TRANSFERDIALOG: {
         if(!"layout/transfer_dialog_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for transfer_dialog is invalid. Received: " + tag);
         }
         return new TransferDialogBindingImpl(component, view);
       }
-      case 339: {
+      case LAYOUT_WORKDAYITEM: {
         if(!"layout/workday_item_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for workday_item is invalid. Received: " + tag);
         }
