@@ -3759,7 +3759,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public ViewDataBinding getDataBinder(DataBindingComponent mBindingComponent, View view,
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view,
       int layoutId) {
     // SparseIntArray.get returns 0 for a key it does not hold, so a layout id this mapper does not
     // know gives 0 and falls through to the final null.
@@ -3779,25 +3779,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // while 300 gives 5. An index with no case returns null.
       switch(index) {
         case 0: {
-          return internalGetViewDataBinding0(mBindingComponent, view, localizedLayoutId, tag);
+          return internalGetViewDataBinding0(component, view, localizedLayoutId, tag);
         }
         case 1: {
-          return internalGetViewDataBinding1(mBindingComponent, view, localizedLayoutId, tag);
+          return internalGetViewDataBinding1(component, view, localizedLayoutId, tag);
         }
         case 2: {
-          return internalGetViewDataBinding2(mBindingComponent, view, localizedLayoutId, tag);
+          return internalGetViewDataBinding2(component, view, localizedLayoutId, tag);
         }
         case 3: {
-          return internalGetViewDataBinding3(mBindingComponent, view, localizedLayoutId, tag);
+          return internalGetViewDataBinding3(component, view, localizedLayoutId, tag);
         }
         case 4: {
-          return internalGetViewDataBinding4(mBindingComponent, view, localizedLayoutId, tag);
+          return internalGetViewDataBinding4(component, view, localizedLayoutId, tag);
         }
         case 5: {
-          return internalGetViewDataBinding5(mBindingComponent, view, localizedLayoutId, tag);
+          return internalGetViewDataBinding5(component, view, localizedLayoutId, tag);
         }
         case 6: {
-          return internalGetViewDataBinding6(mBindingComponent, view, localizedLayoutId, tag);
+          return internalGetViewDataBinding6(component, view, localizedLayoutId, tag);
         }
       }
     }
@@ -3805,7 +3805,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public ViewDataBinding getDataBinder(DataBindingComponent mBindingComponent, View[] views,
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views,
       int layoutId) {
     // A null or empty array returns null before the lookup, so views[0] below is never read out of
     // range.
@@ -3832,17 +3832,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       return 0;
     }
 
-    final Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    final Integer layoutId = InnerLayoutIdLookup.sKeys.get(tag);
     // The null check must come before unboxing, because returning a null Integer as an int would
     // throw NullPointerException.
-    return tmpVal == null ? 0 : tmpVal;
+    return layoutId == null ? 0 : layoutId;
   }
 
   @Override
   public String convertBrIdToString(int localId) {
     // The lookup result is returned as is, with no fallback for an id it does not contain.
-    String tmpVal = InnerBrLookup.sKeys.get(localId);
-    return tmpVal;
+    return InnerBrLookup.sKeys.get(localId);
   }
 
   @Override
