@@ -276,8 +276,7 @@ public class SendEKeyFragment extends BaseFragment implements TextWatcher {
                     if (null != response) {
                         boolean needPurchase = response.isNeedPurchase();
                         if (needPurchase) {
-                            boolean isAdmin = mDoorkey.isAuthAdmin();
-                            if (isAdmin) {
+                            if (mDoorkey.isAuthAdmin()) {
                                 //授权管理员，联系有权限的人付费
                                 showFaceContactAdmin2PayDialog();
                             } else {
@@ -438,9 +437,9 @@ public class SendEKeyFragment extends BaseFragment implements TextWatcher {
                     // Always a two-element array. Either entry can be null when the contact has no
                     // name or no number; a null name clears nameEdit, and a null number leaves
                     // receiverName as it was.
-                    String[] name_phone_id = getPhoneContacts(uri);
-                    String phone = name_phone_id[1];
-                    binding.nameEdit.setText(name_phone_id[0]);
+                    String[] nameAndPhone = getPhoneContacts(uri);
+                    String phone = nameAndPhone[1];
+                    binding.nameEdit.setText(nameAndPhone[0]);
 
                     if (phone != null) {
                         // Strips brackets, hyphens and spaces, so "(010) 123-4567" becomes
@@ -448,7 +447,7 @@ public class SendEKeyFragment extends BaseFragment implements TextWatcher {
                         // the national number is left.
                         phone = phone.replace('(', ' ').replace(')', ' ').replace('-', ' ').replace(" ", "");//去掉空格
                         if (phone.startsWith(areaCode)) {//去掉前面的区号
-                            phone = phone.substring(areaCode.length(), phone.length());
+                            phone = phone.substring(areaCode.length());
                         }
                         binding.receiverName.setText(phone);
                     }
@@ -534,7 +533,6 @@ public class SendEKeyFragment extends BaseFragment implements TextWatcher {
             return;
         }
 
-        char c1 = account.charAt(0);
         switch (type) {
             case 0: // 正常发送电子钥匙
                 mDoorkey.setKeyType(0);
@@ -576,7 +574,6 @@ public class SendEKeyFragment extends BaseFragment implements TextWatcher {
 
                 break;
             case 3: // 周期时效电子钥匙时间需要跟修改获取数据
-                mDoorkey.setKeyType(4);
                 startDate = mDoorkey.getTempStartTime();
                 endDate = mDoorkey.getTempEndTime();
                 mDoorkey.setKeyType(4);//周期时效钥匙
@@ -595,15 +592,10 @@ public class SendEKeyFragment extends BaseFragment implements TextWatcher {
         pd.show();
         LogUtil.d("type:" + mDoorkey.getKeyType());
 
-        // Final copies, because the anonymous callback can only capture effectively final locals.
-        final long starTime = startDate;
-        final long endTime = endDate;
-
-        int createUser = this.createUser;
         // Uses the same 1 = on, 2 = off convention as isRemoteUnlock.
         int faceAuthStatus = binding.cbFaceAuth.isChecked() ? 1 : 2;
-        String phone = binding.etId.getText().toString().trim();
-        ScienerApi.sendEkey(mDoorkey.getLockId(), account, starTime, endTime, keyName, "", isRemoteUnlock, keyRight, mDoorkey, createUser, cityAreaCode.getCode(), faceAuthStatus, phone).execute(new JsonCallback() {
+        String idNumber = binding.etId.getText().toString().trim();
+        ScienerApi.sendEkey(mDoorkey.getLockId(), account, startDate, endDate, keyName, "", isRemoteUnlock, keyRight, mDoorkey, createUser, cityAreaCode.getCode(), faceAuthStatus, idNumber).execute(new JsonCallback() {
             @Override
             public void onResponse(boolean isFromCache, Object object, Request request, Response response) throws IOException, JSONException {
                 try {
@@ -613,7 +605,6 @@ public class SendEKeyFragment extends BaseFragment implements TextWatcher {
                     String json = response.body().string();
                     JSONObject jsonObject = new JSONObject(json);
                     int errorCode = jsonObject.optInt("errorCode");
-                    jsonObject.optString("alert", "");
                     switch (errorCode) {
                         // Clearing the fields fires afterTextChanged, which disables submit again.
                         // receiveSuccessAccount must be set before sendSuccessUI, because that
@@ -919,7 +910,7 @@ public class SendEKeyFragment extends BaseFragment implements TextWatcher {
         sendDialog.enableEditAccount(false);
         sendDialog.setReceiver(receiveSuccessAccount);
         // SMS text is fixed by the template; only email text can be edited.
-        sendDialog.enableContent(notifyType == 1 ? false : true);
+        sendDialog.enableContent(notifyType != 1);
         sendDialog.setContent(notifyObj.getContent());
         sendDialog.setOnSendClickListener(receiver -> {
             // Content over 1000 characters is blocked before any request is made.
@@ -946,16 +937,15 @@ public class SendEKeyFragment extends BaseFragment implements TextWatcher {
     private void getTemplateList() {
         showLoadingDialog();
 
-        Map<String, String> params = new HashMap<String, String>();
+        Map<String, String> params = new HashMap<>();
         params.put("lockId", String.valueOf(mDoorkey.getLockId()));
         params.put("type", String.valueOf(notifyType));//1 短信 2 邮件
-        params.put("contentType", String.valueOf(1));
+        params.put("contentType", "1");
         // A country code is sent only for SMS templates.
         if (notifyType == 1) {
             params.put("countryCode", String.valueOf(areaCode));
         }
 
-        showLoadingDialog();
         TemplateUtil.getSendTemplate(params, obj -> {
             dismissLoadingDialog();
 
@@ -1116,13 +1106,13 @@ public class SendEKeyFragment extends BaseFragment implements TextWatcher {
                 contact[0] = cursor.getString(nameFieldColumnIndex);
                 LogUtil.e("name:" + contact[0], DBG);
 
-                String ContactId = cursor.getString(cursor.getColumnIndex(ContactsContract.Contacts._ID));
-                LogUtil.e("ContactId:" + ContactId, DBG);
+                String contactId = cursor.getString(cursor.getColumnIndex(ContactsContract.Contacts._ID));
+                LogUtil.e("ContactId:" + contactId, DBG);
                 LogUtil.e("id:" + cursor.getInt(0), DBG);
                 Cursor phone = cr.query(
                         ContactsContract.CommonDataKinds.Phone.CONTENT_URI,
                         null,
-                        ContactsContract.CommonDataKinds.Phone.CONTACT_ID + "=" + ContactId,
+                        ContactsContract.CommonDataKinds.Phone.CONTACT_ID + "=" + contactId,
                         null,
                         null);
                 if (phone != null && phone.getCount() > 0) {
@@ -1282,21 +1272,21 @@ public class SendEKeyFragment extends BaseFragment implements TextWatcher {
 
     private void showFaceAuthTip() {
         View view = LayoutInflater.from(getContext()).inflate(R.layout.popup_face_auth_tip, null);
-        PopupWindow mPopupWindow = new PopupWindow(getContext());
-        mPopupWindow.setContentView(view);
-        mPopupWindow.setWidth(ViewGroup.LayoutParams.WRAP_CONTENT);
-        mPopupWindow.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
-        mPopupWindow.setBackgroundDrawable(new ColorDrawable(0));
-        mPopupWindow.setTouchable(true);
-        mPopupWindow.setOutsideTouchable(true);
+        PopupWindow popupWindow = new PopupWindow(getContext());
+        popupWindow.setContentView(view);
+        popupWindow.setWidth(ViewGroup.LayoutParams.WRAP_CONTENT);
+        popupWindow.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
+        popupWindow.setBackgroundDrawable(new ColorDrawable(0));
+        popupWindow.setTouchable(true);
+        popupWindow.setOutsideTouchable(true);
         // Any touch inside the tip closes it; outside touches close it through
         // setOutsideTouchable.
         view.setOnTouchListener((v, event) -> {
-            mPopupWindow.dismiss();
+            popupWindow.dismiss();
             return true;
         });
         // Shifted 30 dp left of the tip icon.
-        mPopupWindow.showAsDropDown(binding.ftvTip, -DisplayUtil.dip2px(mContext, 30), 0);
+        popupWindow.showAsDropDown(binding.ftvTip, -DisplayUtil.dip2px(mContext, 30), 0);
     }
 
     private void showNameAndIDConfirmDialog() {
