@@ -188,7 +188,7 @@ public class SendEKeyFragment extends BaseFragment implements TextWatcher {
         mDoorkey = mKey;
         // Repeats the initView rule for cyclic display after mDoorkey is replaced, so the period
         // text and the submit state reflect the new key.
-        if (lockVersion != null && (keyType == 8 || keyType == 6 || lockVersion.getScene() == 10)) {
+        if (lockVersion != null && (keyType == VirtualKey.LOCK_TYPE_PARKING_REMOTE || keyType == VirtualKey.LOCK_TYPE_PARKING || lockVersion.getScene() == 10)) {
             if (type == 2) {
                 showCyclicView();
                 buttonEnable();
@@ -244,7 +244,7 @@ public class SendEKeyFragment extends BaseFragment implements TextWatcher {
         binding.nameEdit.addTextChangedListener(this);
         binding.etId.addTextChangedListener(this);
 
-        if (keyType == 8) {
+        if (keyType == VirtualKey.LOCK_TYPE_PARKING_REMOTE) {
             binding.tvRemote.setText(R.string.remote_control);
         }
 
@@ -326,7 +326,7 @@ public class SendEKeyFragment extends BaseFragment implements TextWatcher {
 
             case 2: // 发送一次性钥匙
 
-                if (lockVersion != null && (keyType == 8 || keyType == 6 || lockVersion.getScene() == 10)) {
+                if (lockVersion != null && (keyType == VirtualKey.LOCK_TYPE_PARKING_REMOTE || keyType == VirtualKey.LOCK_TYPE_PARKING || lockVersion.getScene() == 10)) {
                     mDoorkey.setKeyType(4);//周期时效钥匙
                     showCyclicView();
                     binding.oneTiemEkeyInfo.setVisibility(View.GONE);
@@ -558,7 +558,7 @@ public class SendEKeyFragment extends BaseFragment implements TextWatcher {
                 }
                 break;
             case 2: // 发送一次性钥匙
-                if (lockVersion != null && (keyType == 8 || keyType == 6 || lockVersion.getScene() == 10)) {
+                if (lockVersion != null && (keyType == VirtualKey.LOCK_TYPE_PARKING_REMOTE || keyType == VirtualKey.LOCK_TYPE_PARKING || lockVersion.getScene() == 10)) {
                     startDate = mDoorkey.getTempStartTime();
                     endDate = mDoorkey.getTempEndTime();
                     mDoorkey.setKeyType(4);//周期时效钥匙
@@ -1148,7 +1148,7 @@ public class SendEKeyFragment extends BaseFragment implements TextWatcher {
                 // This is the same three-part test used in initView, updateKey and sendEkey. All
                 // four must stay in step, or the form, the enable rule and the values sent will
                 // disagree.
-                boolean isCheckin = (keyType == 8) || (keyType == 6) || (lockVersion.getScene() == 10);
+                boolean isCheckin = (keyType == VirtualKey.LOCK_TYPE_PARKING_REMOTE) || (keyType == VirtualKey.LOCK_TYPE_PARKING) || (lockVersion.getScene() == 10);
                 // Cyclic keys need a chosen period, and face auth needs a non-empty ID. An empty
                 // receiver always disables submit.
                 if (isCheckin && (type == 2)) {//周期时效钥匙
